@@ -1,0 +1,87 @@
+package com.dq.astolfo69.client.entity.cumaulus;
+
+import com.dq.astolfo69.client.entity.EnumCreatureType;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+
+/**
+ * Material-type melee mob with no animation. Its hits go through the normal mob melee path.
+ */
+public class EntityCumaulus extends EntityMob implements IMob
+{
+	private EnumCreatureType attribute;
+
+    public EntityCumaulus(World worldIn)
+    {
+        super(worldIn);
+        this.func_70105_a(1.2F, 2.0F);
+        this.field_70728_aV = 30;
+        attribute=EnumCreatureType.MATERIAL;
+    }
+
+	@Override
+	   protected void func_184651_r()
+	   {
+		   this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2D));
+		   // With false it does not keep chasing a target it can no longer see.
+		   this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4D,false));
+		   this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
+			
+		   // With true a player must be in line of sight to be picked as a target.
+		   this.field_70715_bh.func_75776_a(1,new EntityAINearestAttackableTarget(this,EntityPlayer.class,true));
+	   }
+	   
+	   @Override
+	    protected void func_110147_ax()
+	    {
+	        super.func_110147_ax();
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(30.0D);
+	        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4.0D);
+	    }
+	   
+	   @Override
+	   public boolean func_70601_bi()
+	   {
+	    // Only the difficulty is tested here, with no light-level check.
+	    return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
+	   }
+	   
+	   public EnumCreatureType EnumCreatureType() 
+	   {
+			return EnumCreatureType.MATERIAL;
+	   }
+
+	   @Override
+	   public int func_70641_bl()
+	   {
+		    // At most one spawns per chunk in a spawn pass.
+		    return 1;
+	   }
+	   
+	   
+	
+		@Override
+		protected void func_70088_a() 
+		{
+			super.func_70088_a();
+		}
+
+		@Override
+		protected boolean func_146066_aG()
+		{
+			return true;
+		}
+}

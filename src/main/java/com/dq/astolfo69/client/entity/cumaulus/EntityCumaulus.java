@@ -1,6 +1,7 @@
 package com.dq.astolfo69.client.entity.cumaulus;
 
 import com.dq.astolfo69.client.entity.EnumCreatureType;
+import com.dq.astolfo69.client.util.interfaces.IEnumType;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -16,7 +17,7 @@ import net.minecraft.world.World;
 /**
  * Material-type melee mob with no animation. Its hits go through the normal mob melee path.
  */
-public class EntityCumaulus extends EntityMob implements IMob
+public class EntityCumaulus extends EntityMob implements IMob, IEnumType
 {
 	private EnumCreatureType attribute;
 
@@ -59,7 +60,8 @@ public class EntityCumaulus extends EntityMob implements IMob
 	    return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
 	   }
 	   
-	   public EnumCreatureType EnumCreatureType() 
+	   @Override
+	   public EnumCreatureType getCreatureType()
 	   {
 			return EnumCreatureType.MATERIAL;
 	   }

@@ -6,6 +6,7 @@ import com.dq.astolfo69.client.util.interfaces.IEnumType;
 import net.ilexiconn.llibrary.server.animation.Animation;
 import net.ilexiconn.llibrary.server.animation.AnimationHandler;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -18,6 +19,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -102,13 +104,13 @@ public class EntityMuddyHand extends EntityMob implements IAnimatedEntity, IEnum
 
             // Reads the block one below that point.
             IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1, weaponZ));
-            // FIXME: Particles never spawn.
             for (int i = 0; i < 10; i++) {
                 double motionX = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionY = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if (state.func_185904_a().func_76220_a() == true) {
                     if (this.field_70170_p.field_72995_K) {
+                        this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
                     }
                 }
             }

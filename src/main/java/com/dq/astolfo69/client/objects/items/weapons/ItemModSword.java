@@ -28,14 +28,14 @@ public class ItemModSword extends ItemSword
     // Deals extra (or reduced) damage depending on the weapon and the target's creature type
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+    	if (!(target instanceof IEnumType)) return super.func_77644_a(stack, target, attacker);
 
     	// Every bonus below is an extra hit of 3 plus the material's func_78000_c value plus an
     	// offset. With a value of 2, undead take 3 + 2 + 14 = 19. Matching is by identity with
     	// ItemInit fields, so only those exact instances qualify.
     	if(this == ItemInit.CAUTERY_SWORD || this == ItemInit.AURORA_BLADE || this == ItemInit.CELESTIAL_SPEAR || this == ItemInit.HOLY_LANCE)
     	{
-			// The target must implement IEnumType, or this cast throws ClassCastException before
-			// the normal hit runs.
+			// Safe: the guard at the top already returned the plain hit for any non-IEnumType.
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.UNDEAD)
             {
                 target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 14);

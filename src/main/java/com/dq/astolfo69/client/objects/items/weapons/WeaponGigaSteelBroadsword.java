@@ -1,0 +1,20 @@
+package com.dq.astolfo69.client.objects.items.weapons;
+
+import com.dq.astolfo69.Dq;
+import com.dq.astolfo69.client.init.ItemInit;
+
+import net.minecraft.item.Item;
+
+public class WeaponGigaSteelBroadsword extends ItemModSword
+{
+	public WeaponGigaSteelBroadsword(String name, Item.ToolMaterial material)
+	{
+		super(material);
+
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(Dq.DQTAB);
+
+		ItemInit.ITEMS.add(this);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, llibrary), written from the dq mod's calls; not the real class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+
+/** Keeps its arguments; without pathfinding or sight it never starts. */
+public class EntityAIAttackMelee extends EntityAIBase
+{
+    public final EntityCreature creature;
+    public final double speed;
+    public final boolean useLongMemory;
+
+    public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory)
+    {
+        this.creature = creature;
+        this.speed = speed;
+        this.useLongMemory = useLongMemory;
+    }
+
+    @Override
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, llibrary), written from the dq mod's calls; not the real class.
+package net.minecraft.world;
+
+public enum EnumDifficulty
+{
+    PEACEFUL,
+    EASY,
+    NORMAL,
+    HARD
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, llibrary), written from the dq mod's calls; not the real class.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT,
+    SERVER
+}

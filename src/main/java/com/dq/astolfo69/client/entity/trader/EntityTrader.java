@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * A peaceful trader that wanders and watches players. It offers no trades yet.
+ * A peaceful trader that wanders and watches players. It offers no trades.
  */
 public class EntityTrader extends EntityCreature implements IAnimatedEntity
 {

@@ -123,7 +123,7 @@ public abstract class EntityLivingBase extends Entity
 
     protected boolean func_146066_aG()
     {
-        return false;
+        return true;
     }
 
     public void func_70690_d(PotionEffect effect)

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item
 {
@@ -11,6 +12,12 @@ public class ItemBlock extends Item
     {
         this.field_150939_a = block;
         BLOCK_TO_ITEM.put(block, this);
+    }
+
+    @Override
+    public CreativeTabs func_77640_w()
+    {
+        return field_150939_a.func_149708_J();
     }
 
     public Block func_179223_d()

@@ -57,11 +57,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public String func_149739_a()
-    {
-        return "tile." + unlocalizedName;
-    }
-
     public Block func_149647_a(CreativeTabs tab)
     {
         this.displayOnCreativeTab = tab;

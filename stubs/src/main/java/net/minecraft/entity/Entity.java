@@ -21,7 +21,6 @@ public abstract class Entity
     public double field_70181_x;
     public double field_70179_y;
     public float field_70177_z;
-    public float field_70125_A;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public boolean field_70122_E;
@@ -94,11 +93,6 @@ public abstract class Entity
     public boolean func_70089_S()
     {
         return !this.field_70128_L;
-    }
-
-    public void func_70106_y()
-    {
-        this.field_70128_L = true;
     }
 
     public float func_70047_e()

@@ -162,11 +162,6 @@ public abstract class EntityLivingBase extends Entity
         this.field_191988_bg = amount;
     }
 
-    public float func_70689_ay()
-    {
-        return this.aiMoveSpeed;
-    }
-
     public void func_70659_e(float speed)
     {
         this.aiMoveSpeed = speed;

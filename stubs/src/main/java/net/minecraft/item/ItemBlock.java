@@ -19,9 +19,4 @@ public class ItemBlock extends Item
     {
         return field_150939_a.func_149708_J();
     }
-
-    public Block func_179223_d()
-    {
-        return field_150939_a;
-    }
 }

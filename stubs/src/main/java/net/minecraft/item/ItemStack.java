@@ -25,11 +25,6 @@ public final class ItemStack
         return item;
     }
 
-    public int func_190916_E()
-    {
-        return stackSize;
-    }
-
     public void func_190918_g(int quantity)
     {
         this.stackSize -= quantity;
@@ -38,11 +33,6 @@ public final class ItemStack
     public boolean func_190926_b()
     {
         return item == null || stackSize <= 0;
-    }
-
-    public int func_77952_i()
-    {
-        return itemDamage;
     }
 
     public void func_77972_a(int amount, EntityLivingBase entityIn)

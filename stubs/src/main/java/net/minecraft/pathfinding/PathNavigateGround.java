@@ -16,9 +16,4 @@ public class PathNavigateGround extends PathNavigate
     {
         this.canSwim = canSwim;
     }
-
-    public boolean func_179686_g()
-    {
-        return this.canSwim;
-    }
 }

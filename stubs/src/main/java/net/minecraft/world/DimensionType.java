@@ -22,11 +22,6 @@ public class DimensionType
         this.keepLoaded = keepLoaded;
     }
 
-    public int func_186068_a()
-    {
-        return id;
-    }
-
     public String func_186065_b()
     {
         return name;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -17,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 public class World
 {
     public final boolean field_72995_K;
-    public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<EnumParticleTypes> spawnedParticles = new ArrayList<EnumParticleTypes>();
     public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
@@ -80,11 +78,6 @@ public class World
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters)
     {
         spawnedParticles.add(type);
-    }
-
-    public void func_72877_b(long time)
-    {
-        this.worldTime = time;
     }
 
     public boolean func_72935_r()

@@ -30,11 +30,6 @@ public class EntityDataManager
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T func_187225_a(DataParameter<T> key)
-    {
-        return (T) entries.get(key);
-    }
-
     public <T> void func_187227_b(DataParameter<T> key, T value)
     {
         if (!entries.containsKey(key))

@@ -16,11 +16,6 @@ public class IAttributeInstance
         this.baseValue = value;
     }
 
-    public double func_111125_b()
-    {
-        return baseValue;
-    }
-
     public double func_111126_e()
     {
         return baseValue;

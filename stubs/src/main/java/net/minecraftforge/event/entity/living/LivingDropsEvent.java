@@ -29,9 +29,4 @@ public class LivingDropsEvent extends Event
     {
         return entityLiving;
     }
-
-    public List<EntityItem> getDrops()
-    {
-        return drops;
-    }
 }

@@ -21,9 +21,4 @@ public class FMLPreInitializationEvent extends FMLEvent
     {
         return LogManager.getLogger(modId);
     }
-
-    public File getSuggestedConfigurationFile()
-    {
-        return new File(configDir, modId + ".cfg");
-    }
 }

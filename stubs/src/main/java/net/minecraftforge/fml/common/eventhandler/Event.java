@@ -9,9 +9,4 @@ public class Event
     {
         return isCanceled;
     }
-
-    public void setCanceled(boolean cancel)
-    {
-        this.isCanceled = cancel;
-    }
 }

@@ -12,7 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 
-/** A world that keeps block states, entities, difficulty, game rules, time and the particles asked for. */
+/** A world that keeps block states, entities, difficulty, game rules and the particles asked for; its clock stays at day. */
 public class World
 {
     public final boolean field_72995_K;
@@ -21,7 +21,6 @@ public class World
     public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final GameRules gameRules = new GameRules();
-    private long worldTime;
 
     public World(boolean isRemote)
     {
@@ -82,6 +81,6 @@ public class World
 
     public boolean func_72935_r()
     {
-        return worldTime % 24000L < 12000L;
+        return true;
     }
 }

@@ -21,7 +21,7 @@ public class Biomes
     public static final Biome field_150585_R = vanilla("Roofed Forest");
     public static final Biome field_150588_X = vanilla("Savanna");
     public static final Biome field_150589_Z = vanilla("Mesa");
-    public static final Biome field_150599_m = vanilla("field_150599_m");
+    public static final Biome field_150599_m = vanilla("Swampland M");
     public static final Biome field_185441_Q = vanilla("Sunflower Plains");
     public static final Biome field_185443_S = vanilla("Extreme Hills M");
     public static final Biome field_185444_T = vanilla("Flower Forest");

@@ -139,39 +139,46 @@ public class ConfigManager
         }
         Class<?> type = field.getType();
         Object converted;
-        if (type == String[].class)
+        try
         {
-            converted = value;
-        }
-        else if (type == int[].class)
-        {
-            String[] items = (String[]) value;
-            int[] ints = new int[items.length];
-            for (int i = 0; i < items.length; i++)
+            if (type == String[].class)
             {
-                ints[i] = Integer.parseInt(items[i]);
+                converted = value;
             }
-            converted = ints;
+            else if (type == int[].class)
+            {
+                String[] items = (String[]) value;
+                int[] ints = new int[items.length];
+                for (int i = 0; i < items.length; i++)
+                {
+                    ints[i] = Integer.parseInt(items[i]);
+                }
+                converted = ints;
+            }
+            else if (type == int.class)
+            {
+                converted = Integer.parseInt((String) value);
+            }
+            else if (type == float.class)
+            {
+                converted = Float.parseFloat((String) value);
+            }
+            else if (type == double.class)
+            {
+                converted = Double.parseDouble((String) value);
+            }
+            else if (type == boolean.class)
+            {
+                converted = Boolean.parseBoolean((String) value);
+            }
+            else
+            {
+                converted = value;
+            }
         }
-        else if (type == int.class)
+        catch (NumberFormatException e)
         {
-            converted = Integer.parseInt((String) value);
-        }
-        else if (type == float.class)
-        {
-            converted = Float.parseFloat((String) value);
-        }
-        else if (type == double.class)
-        {
-            converted = Double.parseDouble((String) value);
-        }
-        else if (type == boolean.class)
-        {
-            converted = Boolean.parseBoolean((String) value);
-        }
-        else
-        {
-            converted = value;
+            return; // an entry that does not parse keeps the field's default, as in Forge
         }
         field.set(target, converted);
     }

@@ -10,11 +10,15 @@ import com.dq.astolfo69.client.init.ItemInit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
+
+import net.minecraft.block.Block;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -55,5 +59,31 @@ public class CreativeTabTest
 
         assertFalse(icon.func_190926_b());
         assertTrue(ItemInit.ITEMS.contains(icon.func_77973_b()));
+    }
+
+    @Test
+    public void everyNameKeyHasAnEnglishName() throws Exception
+    {
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/dq/lang/en_us.lang"));
+        List<String> keys = new ArrayList<String>();
+        keys.add("itemGroup." + Dq.DQTAB.func_78013_b());
+        for (Item item : ItemInit.ITEMS)
+        {
+            keys.add(item.func_77658_a() + ".name");
+        }
+        for (Block block : BlockInit.BLOCKS)
+        {
+            keys.add("tile." + block.getRegistryName().func_110623_a() + ".name");
+        }
+        for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations)
+        {
+            keys.add("entity." + registration.entityName + ".name");
+        }
+        assertEquals(95, keys.size());
+        for (String key : keys)
+        {
+            assertTrue(key, !lang.getProperty(key, "").isEmpty());
+        }
     }
 }

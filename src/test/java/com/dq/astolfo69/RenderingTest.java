@@ -11,17 +11,28 @@ import com.dq.astolfo69.client.entity.skelegon.EntitySkelegon;
 import com.dq.astolfo69.client.entity.skelegon.ModelSkelegon;
 import com.dq.astolfo69.client.entity.trader.EntityTrader;
 import com.dq.astolfo69.client.entity.trader.ModelTrader;
+import com.dq.astolfo69.client.init.BlockInit;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.awt.image.BufferedImage;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,13 +71,72 @@ public class RenderingTest
             Entity entity = type.getConstructor(World.class).newInstance(new World(true));
             ResourceLocation location = (ResourceLocation) texture.invoke(render, entity);
             assertTrue(location.toString(), location.toString().matches("dq:textures/entity/\\w+\\.png"));
-            assertNotNull(location.toString(), getClass().getResource("/assets/dq/" + location.func_110623_a()));
+            assertTrue(location.toString(), visible("/assets/dq/" + location.func_110623_a()));
             int boxes = 0;
             for (ModelRenderer part : draw(type, entity).field_78092_r)
             {
                 boxes += part.boxesRendered;
             }
             assertTrue(type.getName(), boxes > 0);
+        }
+    }
+
+    /** A texture is visible when it exists and has a pixel that is not fully transparent. */
+    static boolean visible(String path) throws Exception
+    {
+        URL url = RenderingTest.class.getResource(path);
+        BufferedImage image = url == null ? null : ImageIO.read(url);
+        for (int x = 0; image != null && x < image.getWidth(); x++)
+        {
+            for (int y = 0; y < image.getHeight(); y++)
+            {
+                if (image.getRGB(x, y) >>> 24 > 0)
+                {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Reads a JSON file of the mod's assets, failing when it is missing. */
+    static JsonObject json(String path) throws Exception
+    {
+        URL url = RenderingTest.class.getResource("/assets/dq/" + path + ".json");
+        assertNotNull(path, url);
+        return new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject();
+    }
+
+    /** Asserts that a model, or the mod's model it takes as parent, names only visible textures. */
+    static void assertTexturesVisible(JsonObject model) throws Exception
+    {
+        if (!model.has("textures"))
+        {
+            String parent = model.get("parent").getAsString();
+            assertTrue(parent, parent.startsWith("dq:"));
+            assertTexturesVisible(json("models/" + parent.substring(3)));
+            return;
+        }
+        for (Map.Entry<String, ?> texture : model.getAsJsonObject("textures").entrySet())
+        {
+            String name = texture.getValue().toString().replace("\"", "");
+            assertTrue(name, name.startsWith("dq:") && visible("/assets/dq/textures/" + name.substring(3) + ".png"));
+        }
+    }
+
+    @Test
+    public void everyItemAndBlockModelResolvesToVisibleTextures() throws Exception
+    {
+        assertEquals(60, ModelLoader.customModels.size());
+        for (ResourceLocation location : ModelLoader.customModels.values())
+        {
+            assertTrue(location.toString(), location.toString().endsWith("#inventory"));
+            assertTexturesVisible(json("models/item/" + location.func_110623_a()));
+        }
+        for (Block block : BlockInit.BLOCKS)
+        {
+            JsonObject variant = json("blockstates/" + block.getRegistryName().func_110623_a()).getAsJsonObject("variants").getAsJsonObject("normal");
+            assertTexturesVisible(json("models/block/" + variant.get("model").getAsString().substring(3)));
         }
     }
 

@@ -29,10 +29,7 @@ import com.dq.astolfo69.client.init.ItemInit;
 import com.dq.astolfo69.client.init.LootTablesHandler;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -136,17 +133,13 @@ public class DropsTest
         assertEquals(4, LootTableList.func_186374_a().size());
         for (ResourceLocation table : LootTableList.func_186374_a())
         {
-            String path = "/assets/" + table.func_110624_b() + "/loot_tables/" + table.func_110623_a() + ".json";
-            InputStream in = DropsTest.class.getResourceAsStream(path);
-            assertNotNull(path, in);
-            JsonObject json = new JsonParser().parse(new InputStreamReader(in, "UTF-8")).getAsJsonObject();
-            in.close();
+            JsonObject json = RenderingTest.json(table.func_110624_b(), "loot_tables/" + table.func_110623_a());
             for (JsonElement pool : json.getAsJsonArray("pools"))
             {
                 for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
                 {
                     String name = entry.getAsJsonObject().get("name").getAsString();
-                    assertTrue(path + " " + name, name.startsWith("minecraft:")
+                    assertTrue(table + " " + name, name.startsWith("minecraft:")
                             || ForgeRegistries.ITEMS.containsKey(new ResourceLocation(name)));
                 }
             }

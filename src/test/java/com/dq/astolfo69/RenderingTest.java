@@ -12,11 +12,13 @@ import com.dq.astolfo69.client.entity.skelegon.ModelSkelegon;
 import com.dq.astolfo69.client.entity.trader.EntityTrader;
 import com.dq.astolfo69.client.entity.trader.ModelTrader;
 import com.dq.astolfo69.client.init.BlockInit;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Map;
@@ -99,12 +101,16 @@ public class RenderingTest
         return false;
     }
 
-    /** Reads a JSON file of the mod's assets, failing when it is missing. */
-    static JsonObject json(String path) throws Exception
+    /** Reads a JSON file of a domain's assets, failing when it is missing. */
+    static JsonObject json(String domain, String path) throws Exception
     {
-        URL url = RenderingTest.class.getResource("/assets/dq/" + path + ".json");
-        assertNotNull(path, url);
-        return new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject();
+        String file = "/assets/" + domain + "/" + path + ".json";
+        URL url = RenderingTest.class.getResource(file);
+        assertNotNull(file, url);
+        try (Reader reader = new InputStreamReader(url.openStream(), "UTF-8"))
+        {
+            return new JsonParser().parse(reader).getAsJsonObject();
+        }
     }
 
     /** Asserts that a model, or the mod's model it takes as parent, names only visible textures. */
@@ -114,12 +120,12 @@ public class RenderingTest
         {
             String parent = model.get("parent").getAsString();
             assertTrue(parent, parent.startsWith("dq:"));
-            assertTexturesVisible(json("models/" + parent.substring(3)));
+            assertTexturesVisible(json("dq", "models/" + parent.substring(3)));
             return;
         }
-        for (Map.Entry<String, ?> texture : model.getAsJsonObject("textures").entrySet())
+        for (Map.Entry<String, JsonElement> texture : model.getAsJsonObject("textures").entrySet())
         {
-            String name = texture.getValue().toString().replace("\"", "");
+            String name = texture.getValue().getAsString();
             assertTrue(name, name.startsWith("dq:") && visible("/assets/dq/textures/" + name.substring(3) + ".png"));
         }
     }
@@ -131,12 +137,12 @@ public class RenderingTest
         for (ResourceLocation location : ModelLoader.customModels.values())
         {
             assertTrue(location.toString(), location.toString().endsWith("#inventory"));
-            assertTexturesVisible(json("models/item/" + location.func_110623_a()));
+            assertTexturesVisible(json("dq", "models/item/" + location.func_110623_a()));
         }
         for (Block block : BlockInit.BLOCKS)
         {
-            JsonObject variant = json("blockstates/" + block.getRegistryName().func_110623_a()).getAsJsonObject("variants").getAsJsonObject("normal");
-            assertTexturesVisible(json("models/block/" + variant.get("model").getAsString().substring(3)));
+            JsonObject variant = json("dq", "blockstates/" + block.getRegistryName().func_110623_a()).getAsJsonObject("variants").getAsJsonObject("normal");
+            assertTexturesVisible(json("dq", "models/block/" + variant.get("model").getAsString().substring(3)));
         }
     }
 

@@ -80,7 +80,7 @@ public class CreativeTabTest
         {
             keys.add("entity." + registration.entityName + ".name");
         }
-        assertEquals(95, keys.size());
+        assertEquals(96, keys.size());
         for (String key : keys)
         {
             assertTrue(key, !lang.getProperty(key, "").isEmpty());

@@ -49,17 +49,17 @@ public class LoadTest
             assertTrue(ForgeRegistries.ITEMS.containsKey(item.getRegistryName()));
         }
         assertEquals(60, ModelLoader.customModels.size());
-        for (int id = 1; id <= 34; id++)
+        for (int id = 1; id <= 35; id++)
         {
             assertEquals(id, EntityRegistry.registrations.get(id - 1).modId);
         }
         assertTrue(printed, printed.contains("60 items:"));
         assertTrue(printed, printed.contains("2 blocks:"));
         assertTrue(printed, printed.contains("dq:deadland biome (Deadland)"));
-        assertTrue(printed, printed.contains("34 mod entities:"));
+        assertTrue(printed, printed.contains("35 mod entities:"));
         assertTrue(printed, printed.contains("Deadland: [EntityFunghoul*(1-2):50"));
         assertTrue(printed, printed.contains("Dimension 89: Demonic"));
         assertTrue(printed, printed.contains("4 loot tables"));
-        assertTrue(printed, printed.contains("34 renderers:"));
+        assertTrue(printed, printed.contains("35 renderers:"));
     }
 }

@@ -10,6 +10,7 @@ import com.dq.astolfo69.client.entity.EnumCreatureType;
 import com.dq.astolfo69.client.entity.balhib.EntityBalhib;
 import com.dq.astolfo69.client.entity.cruelcumber.EntityCruelcumber;
 import com.dq.astolfo69.client.entity.cumaulus.EntityCumaulus;
+import com.dq.astolfo69.client.entity.doomgroom.EntityDoomGroom;
 import com.dq.astolfo69.client.entity.frightknight.EntityFrightKnight;
 import com.dq.astolfo69.client.entity.funghoul.EntityFunghoul;
 import com.dq.astolfo69.client.entity.funghoul.morpheanmushroom.EntityMorpheanMushroom;
@@ -67,6 +68,7 @@ public class MobsTest
         {EntityMuddyHand.class, EntityMuddyHand.ANIMATION_MELEE, 10},
         {EntityFrightKnight.class, EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH, 15},
         {EntityCruelcumber.class, EntityCruelcumber.ANIMATION_ATTACK, 17},
+        {EntityDoomGroom.class, EntityDoomGroom.ANIMATION_HORIZONTAL_SLASH, 10},
     };
 
     @BeforeClass
@@ -109,7 +111,7 @@ public class MobsTest
         peaceful.func_175656_a(below, Blocks.field_150348_b.func_176223_P());
         normal.func_175656_a(below, Blocks.field_150348_b.func_176223_P());
 
-        assertEquals(34, EntityRegistry.registrations.size());
+        assertEquals(35, EntityRegistry.registrations.size());
         for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations)
         {
             Class<? extends Entity> type = registration.entityClass;

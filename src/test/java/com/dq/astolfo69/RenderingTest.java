@@ -64,7 +64,7 @@ public class RenderingTest
     {
         Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
         texture.setAccessible(true);
-        assertEquals(34, EntityRegistry.registrations.size());
+        assertEquals(35, EntityRegistry.registrations.size());
         for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations)
         {
             Class<? extends Entity> type = registration.entityClass;

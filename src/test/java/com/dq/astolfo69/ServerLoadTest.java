@@ -24,7 +24,7 @@ public class ServerLoadTest
         assertEquals(60, ForgeRegistries.ITEMS.getValuesCollection().size());
         assertTrue(ModelLoader.customModels.isEmpty());
         assertTrue(Loader.renderers == null);
-        assertTrue(printed, printed.contains("34 mod entities:"));
+        assertTrue(printed, printed.contains("35 mod entities:"));
         assertTrue(printed, printed.contains("Dimension 89: Demonic"));
         assertFalse(printed, printed.contains("renderers"));
     }

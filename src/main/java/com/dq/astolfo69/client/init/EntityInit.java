@@ -10,6 +10,8 @@ import com.dq.astolfo69.client.entity.cruelcumber.EntityCruelcumber;
 import com.dq.astolfo69.client.entity.cruelcumber.RenderCruelcumber;
 import com.dq.astolfo69.client.entity.cumaulus.EntityCumaulus;
 import com.dq.astolfo69.client.entity.cumaulus.RenderCumaulus;
+import com.dq.astolfo69.client.entity.doomgroom.EntityDoomGroom;
+import com.dq.astolfo69.client.entity.doomgroom.RenderDoomGroom;
 import com.dq.astolfo69.client.entity.frightknight.EntityFrightKnight;
 import com.dq.astolfo69.client.entity.frightknight.RenderFrightKnight;
 import com.dq.astolfo69.client.entity.funghoul.EntityFunghoul;
@@ -100,7 +102,7 @@ public class EntityInit
     {
         // addSpawn reads the spawn list of every biome it is given, so BiomeInit.DEADLAND_BIOME
         // must already exist when this method runs. id is handed out in call order, from 1 for
-        // Sanguini to 34 for CureSlime, so moving or inserting a registration shifts the id of
+        // Sanguini to 35 for DoomGroom, so moving or inserting a registration shifts the id of
         // every entity after it.
         int id = 1;
 
@@ -313,10 +315,14 @@ public class EntityInit
         EntityRegistry.registerModEntity(new ResourceLocation("dq", "KingMetalSlime"), EntityKingMetalSlime.class, "KingMetalSlime", id++, Dq.instance,
                 64, 3, true, 0xB3B8B9, 0xE8E7E4);
 
-        // This is the last registration, with id 34, which leaves id at 35. Any further mod entity
-        // id, including one passed to registerProjectile, must not repeat 1 to 34.
         EntityRegistry.registerModEntity(new ResourceLocation("dq", "CureSlime"), EntityCureSlime.class, "CureSlime", id++, Dq.instance,
                 64, 3, true, 0xB3B8B9, 0xE8E7E4);
+
+        // This is the last registration, with id 35, which leaves id at 36. Any further mod entity
+        // id, including one passed to registerProjectile, must not repeat 1 to 35. DoomGroom, like
+        // Golem, has no addSpawn line above.
+        EntityRegistry.registerModEntity(new ResourceLocation("dq", "DoomGroom"), EntityDoomGroom.class, "DoomGroom", id++, Dq.instance,
+                64, 3, true, 0x3A3A46, 0xB0B6C4);
     }
 
     public static void registerEntities()
@@ -340,7 +346,7 @@ public class EntityInit
     @SideOnly(Side.CLIENT)
     public static void initModels() 
     {
-    	// There is one factory for each entity registered in init, and all 34 classes appear here.
+    	// There is one factory for each entity registered in init, and all 35 classes appear here.
     	// A new entity needs a line both here and in init; the order here does not matter.
     	RenderingRegistry.registerEntityRenderingHandler(EntitySanguini.class, RenderSanguini.FACTORY);
     	RenderingRegistry.registerEntityRenderingHandler(EntitySlimy.class, RenderSlimy.FACTORY);
@@ -376,5 +382,6 @@ public class EntityInit
         RenderingRegistry.registerEntityRenderingHandler(EntityTrader2.class, RenderTrader2.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityKingMetalSlime.class, RenderKingMetalSlime.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityCureSlime.class, RenderCureSlime.FACTORY);
+        RenderingRegistry.registerEntityRenderingHandler(EntityDoomGroom.class, RenderDoomGroom.FACTORY);
     }
 }

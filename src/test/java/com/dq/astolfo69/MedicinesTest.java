@@ -31,15 +31,16 @@ public class MedicinesTest
     public void eachMedicineAppliesItsEffectsAndIsUsedUp()
     {
         // item, regeneration duration and amplifier, instant health duration and amplifier
-        assertEaten(ItemInit.MEDICINAL_HERB, 200, 0, 0, 0);
+        assertEaten(ItemInit.MEDICINAL_HERB, 200, 0, 1, 0);
         assertEaten(ItemInit.STRONG_MEDICINE, 600, 2, 600, 1);
-        assertEaten(ItemInit.SPECIAL_MEDICINE, 740, 1, 0, 1);
+        assertEaten(ItemInit.SPECIAL_MEDICINE, 740, 1, 1, 1);
     }
 
     private static void assertEaten(Item medicine, int regenTicks, int regenLevel, int healTicks, int healLevel)
     {
         World world = new World(false);
         EntityPlayer player = new EntityPlayer(world);
+        player.func_70606_j(5.0F);
         ItemStack stack = new ItemStack(medicine);
 
         ItemStack left = medicine.func_77654_b(stack, world, player);
@@ -47,6 +48,9 @@ public class MedicinesTest
         assertEffect(player, MobEffects.field_76428_l, regenTicks, regenLevel);
         assertEffect(player, MobEffects.field_76432_h, healTicks, healLevel);
         assertTrue(left.func_190926_b());
+        // Instant health heals 4 << level on the next tick.
+        player.func_70071_h_();
+        assertEquals(5.0F + (4 << healLevel), player.func_110143_aJ(), 0.0F);
     }
 
     private static void assertEffect(EntityPlayer player, Potion potion, int ticks, int level)

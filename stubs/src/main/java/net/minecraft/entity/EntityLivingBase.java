@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -141,10 +142,18 @@ public abstract class EntityLivingBase extends Entity
         return this.activePotions.get(potion);
     }
 
+    /** Updates each effect, dropping those with no tick left, then the living update. */
     @Override
     public void func_70071_h_()
     {
         super.func_70071_h_();
+        for (Iterator<PotionEffect> effects = this.activePotions.values().iterator(); effects.hasNext();)
+        {
+            if (!effects.next().func_76455_a(this))
+            {
+                effects.remove();
+            }
+        }
         this.func_70636_d();
     }
 

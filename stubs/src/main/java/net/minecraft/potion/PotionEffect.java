@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.12.2, Forge, llibrary), written from the dq mod's calls; not the real class.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+
 public class PotionEffect
 {
     private final Potion potion;
-    private final int duration;
+    private int duration;
     private final int amplifier;
     private final boolean ambient;
     private final boolean showParticles;
@@ -31,5 +34,19 @@ public class PotionEffect
     public int func_76458_c()
     {
         return amplifier;
+    }
+
+    /** Instant health heals 4 << amplifier on each tick it has left; false once no tick is left. */
+    public boolean func_76455_a(EntityLivingBase entity)
+    {
+        if (this.duration > 0)
+        {
+            if (this.potion == MobEffects.field_76432_h)
+            {
+                entity.func_70691_i((float) (4 << this.amplifier));
+            }
+            --this.duration;
+        }
+        return this.duration > 0;
     }
 }

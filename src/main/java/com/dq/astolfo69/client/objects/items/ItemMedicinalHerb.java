@@ -37,7 +37,7 @@ public class ItemMedicinalHerb extends ItemFood
 		// 200 ticks is 10 seconds at 20 ticks per second. Amplifier 0 is level I, one below the
 		// special medicine.
 		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0, false, false));
-		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 0, 0, false, false));
+		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 0, false, false));
 		// Effects go on first, then the superclass result is returned unchanged.
 		return super.func_77654_b(stack, worldIn, entityLiving);
 	}

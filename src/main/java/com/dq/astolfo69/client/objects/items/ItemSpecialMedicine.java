@@ -38,7 +38,7 @@ public class ItemSpecialMedicine extends ItemFood
 		// 740 ticks is 37 seconds at 20 ticks per second. Amplifier 1 is level II; both flags
 		// false.
 		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 740, 1, false, false));
-		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 0, 1, false, false));
+		entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1, false, false));
 		// Both effects are applied before the superclass call, whose result is returned.
 		return super.func_77654_b(stack, worldIn, entityLiving);
 	}

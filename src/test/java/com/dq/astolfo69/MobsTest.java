@@ -31,6 +31,10 @@ import com.dq.astolfo69.client.entity.trader.EntityTrader;
 import com.dq.astolfo69.client.entity.walkingcorpse.toxiczombie.EntityToxicZombie;
 import com.dq.astolfo69.client.util.interfaces.IEnumType;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
 import net.ilexiconn.llibrary.server.animation.Animation;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
 import net.minecraft.entity.Entity;
@@ -167,6 +171,119 @@ public class MobsTest
             assertEquals(name + " out of reach", -1, hitCall(type, animation, 4.0, EnumDifficulty.NORMAL));
             assertEquals(name + " on peaceful", -1, hitCall(type, animation, 1.0, EnumDifficulty.PEACEFUL));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void slashesThrowTheTargetAwayAlongTheMobsFacing() throws Exception
+    {
+        List<Class<?>> throwers = Arrays.<Class<?>>asList(EntityHexagoon.class, EntityHunterMech.class,
+                EntityRoboReaper.class, EntityFrightKnight.class, EntityDoomGroom.class);
+        for (Object[] row : ANIMATED)
+        {
+            if (!throwers.contains(row[0]))
+            {
+                continue;
+            }
+            World world = world(EnumDifficulty.NORMAL);
+            EntityLiving mob = spawn((Class<? extends EntityLiving>) row[0], world);
+            // A yaw of -90 faces +x, where the player stands.
+            mob.field_70177_z = -90.0F;
+            EntityPlayer player = new EntityPlayer(world);
+            player.func_70107_b(1.0, 0, 0);
+            mob.func_70624_b(player);
+            ((IAnimatedEntity) mob).setAnimation((Animation) row[1]);
+            for (int call = 0; call <= (Integer) row[2]; call++)
+            {
+                mob.func_70636_d();
+            }
+            // The push of 0.5 strength is 0.3 along the facing.
+            assertEquals(row[0] + " x", 0.3, player.field_70159_w, 1e-3);
+            assertEquals(row[0] + " z", 0.0, player.field_70179_y, 1e-3);
+        }
+    }
+
+    @Test
+    public void anAttackCutInAfterTheHitTickOfAnotherAnimationStillHits() throws Exception
+    {
+        // mob, the animation running past the attack's hit tick, the attack and its hit tick
+        Object[][] switches = {
+            {EntityDoomGroom.class, EntityDoomGroom.ANIMATION_SPIN_ATTACK, EntityDoomGroom.ANIMATION_HORIZONTAL_SLASH, 10},
+            {EntityHunterMech.class, EntityHunterMech.ANIMATION_SPIN_ATTACK, EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, 10},
+            {EntityRoboReaper.class, EntityRoboReaper.ANIMATION_SPIN_ATTACK, EntityRoboReaper.ANIMATION_HORIZONTAL_SLASH, 10},
+            {EntityFrightKnight.class, EntityFrightKnight.ANIMATION_ROAR, EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH, 15},
+            {EntitySkeleton.class, EntitySkeleton.ANIMATION_DEBUFF, EntitySkeleton.ANIMATION_HORIZONTAL_SLASH, 10},
+            {EntitySkeletonWarrior.class, EntitySkeletonWarrior.ANIMATION_DARE, EntitySkeletonWarrior.ANIMATION_HORIZONTAL_SLASH, 10},
+        };
+        for (Object[] row : switches)
+        {
+            World world = world(EnumDifficulty.NORMAL);
+            @SuppressWarnings("unchecked")
+            EntityLiving mob = spawn((Class<? extends EntityLiving>) row[0], world);
+            IAnimatedEntity animated = (IAnimatedEntity) mob;
+            EntityPlayer player = new EntityPlayer(world);
+            player.func_70107_b(1.0, 0, 0);
+            mob.func_70624_b(player);
+            animated.setAnimation((Animation) row[1]);
+            animated.setAnimationTick(21);
+            // The melee swing picks its animation at random; swing until it is the attack.
+            while (animated.getAnimation() != row[2])
+            {
+                mob.func_70652_k(player);
+            }
+            int call = 0;
+            while (player.func_110143_aJ() == 20.0F && call <= ((Animation) row[2]).getDuration())
+            {
+                mob.func_70636_d();
+                call++;
+            }
+            assertEquals(row[0].toString(), (Integer) row[3] + 1, call);
+        }
+    }
+
+    @Test
+    public void skeletonsWithNoPathStartASlashFromRest() throws Exception
+    {
+        World world = world(EnumDifficulty.NORMAL);
+        EntityPlayer player = new EntityPlayer(world);
+        // A squared distance of 16: past the slash's reach, inside the trigger's 3 to 30.
+        player.func_70107_b(4.0, 0, 0);
+        EntitySkeleton skeleton = new EntitySkeleton(world);
+        EntitySkeletonWarrior warrior = new EntitySkeletonWarrior(world);
+        skeleton.func_70624_b(player);
+        warrior.func_70624_b(player);
+        boolean skeletonSlashed = false;
+        boolean warriorSlashed = false;
+        for (int call = 0; call < 1000; call++)
+        {
+            skeleton.func_70636_d();
+            warrior.func_70636_d();
+            skeletonSlashed |= skeleton.getAnimation() == EntitySkeleton.ANIMATION_HORIZONTAL_SLASH;
+            warriorSlashed |= warrior.getAnimation() == EntitySkeletonWarrior.ANIMATION_HORIZONTAL_SLASH;
+        }
+        assertTrue(skeletonSlashed);
+        assertTrue(warriorSlashed);
+        assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
+    }
+
+    @Test
+    public void shadowCatchesFireUnderTheDaySky()
+    {
+        EntityShadow shadow = new EntityShadow(world(EnumDifficulty.NORMAL));
+        // About 4 in 100 updates set it alight in full daylight.
+        for (int call = 0; call < 1000 && !shadow.func_70027_ad(); call++)
+        {
+            shadow.func_70636_d();
+        }
+        assertTrue(shadow.func_70027_ad());
+    }
+
+    @Test
+    public void golemKeepsItsExperience() throws Exception
+    {
+        Field experience = EntityLiving.class.getDeclaredField("field_70728_aV");
+        experience.setAccessible(true);
+        assertEquals(40, experience.getInt(new EntityGolem(world(EnumDifficulty.NORMAL))));
     }
 
     @Test

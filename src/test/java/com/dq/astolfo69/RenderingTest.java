@@ -10,7 +10,9 @@ import com.dq.astolfo69.client.entity.healslime.cureslime.ModelCureSlime;
 import com.dq.astolfo69.client.entity.skelegon.EntitySkelegon;
 import com.dq.astolfo69.client.entity.skelegon.ModelSkelegon;
 import com.dq.astolfo69.client.entity.trader.EntityTrader;
+import com.dq.astolfo69.client.entity.trader.EntityTrader2;
 import com.dq.astolfo69.client.entity.trader.ModelTrader;
+import com.dq.astolfo69.client.entity.trader.ModelTrader2;
 import com.dq.astolfo69.client.init.BlockInit;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -157,6 +159,8 @@ public class RenderingTest
         skelegon.setAnimationTick(10);
         draw(EntitySkelegon.class, skelegon);
         assertNotEquals(resting, dragon.neck1.field_78795_f, 0.01F);
+        // Each draw shows the pose set for the entity drawn, not the one left by the last draw.
+        assertEquals(dragon.neck1.field_78795_f, dragon.neck1.renderedAngleX, 0.0F);
 
         EntityTrader trader = new EntityTrader(new World(true));
         ModelTrader merchant = (ModelTrader) draw(EntityTrader.class, trader);
@@ -164,6 +168,13 @@ public class RenderingTest
         trader.field_70173_aa = 10;
         draw(EntityTrader.class, trader);
         assertNotEquals(young, merchant.bipedRightArm.field_78797_d, 0.01F);
+        assertEquals(merchant.bipedRightArm.field_78797_d, merchant.bipedRightArm.renderedPointY, 0.0F);
+        ModelTrader2 second = new ModelTrader2();
+        EntityTrader2 other = new EntityTrader2(new World(true));
+        second.func_78088_a(other, 0, 0, 0, 0, 0, 0.0625F);
+        other.field_70173_aa = 10;
+        second.func_78088_a(other, 0, 0, 0, 0, 0, 0.0625F);
+        assertEquals(second.bipedRightArm.field_78797_d, second.bipedRightArm.renderedPointY, 0.0F);
 
         EntityCureSlime slime = new EntityCureSlime(new World(true));
         ModelCureSlime blob = (ModelCureSlime) draw(EntityCureSlime.class, slime);

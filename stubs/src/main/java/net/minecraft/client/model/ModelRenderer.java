@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A model part: boxes, pivot, angles, offsets and children. Nothing is drawn; render visits the
- * part and its children and counts the boxes it would draw.
+ * part and its children, counts the boxes it would draw and keeps the x angle and pivot y it
+ * would draw them at.
  */
 public class ModelRenderer
 {
@@ -24,6 +25,8 @@ public class ModelRenderer
     public List<float[]> field_78804_l = new ArrayList<float[]>();
     public List<ModelRenderer> field_78805_m;
     public int boxesRendered;
+    public float renderedAngleX;
+    public float renderedPointY;
     private final int textureOffsetX;
     private final int textureOffsetY;
 
@@ -62,6 +65,8 @@ public class ModelRenderer
             return;
         }
         this.boxesRendered += this.field_78804_l.size();
+        this.renderedAngleX = this.field_78795_f;
+        this.renderedPointY = this.field_78797_d;
         if (this.field_78805_m != null)
         {
             for (ModelRenderer child : this.field_78805_m)

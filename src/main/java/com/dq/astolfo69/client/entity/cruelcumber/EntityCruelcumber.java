@@ -52,7 +52,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity, IEn
 	@Override
 	   protected void func_184651_r()
 	   {
-		   this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+		   this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 		   this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D,true));
 		   this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 			

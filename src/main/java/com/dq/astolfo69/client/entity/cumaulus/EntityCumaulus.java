@@ -32,7 +32,7 @@ public class EntityCumaulus extends EntityMob implements IMob, IEnumType
 	@Override
 	   protected void func_184651_r()
 	   {
-		   this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2D));
+		   this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.2D));
 		   // With false it does not keep chasing a target it can no longer see.
 		   this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.4D,false));
 		   this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));

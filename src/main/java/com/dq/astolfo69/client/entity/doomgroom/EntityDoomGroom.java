@@ -53,7 +53,7 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 	@Override
 	   protected void func_184651_r()
 	   {
-		   this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1D));
+		   this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.1D));
 		   this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1D,true));
 		   this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			
@@ -262,11 +262,11 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		                 float f6 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
 		                 float f7 = f2 * f6 - f3 * f5;
 		                 float f8 = f3 * f6 + f2 * f5;
-		                 // The target's motion is replaced rather than added to. It comes from the
-		                 // sine and cosine of this mob's yaw, giving a horizontal speed of 1 plus
-		                 // 0.4 upward. A yaw of 0 gives x 0 and z 1.
-		                 this.func_70638_az().field_70159_w =f5;
-		                 this.func_70638_az().field_70179_y = f6;
+		                 // The target's motion is replaced rather than added to. It is the push of
+		                 // 0.3 turned to this mob's facing, plus 0.4 upward. A yaw of 0 gives x 0
+		                 // and z 0.3.
+		                 this.func_70638_az().field_70159_w =f7;
+		                 this.func_70638_az().field_70179_y = f8;
 		                 this.func_70638_az().field_70181_x = 0.4000000059604645D;  
 		                 
 			    }
@@ -350,6 +350,10 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 	
 		public void setAnimation(Animation animation)
 		{
+			if(animation!=currentAnimation)
+			{
+				animationTick=0;
+			}
 			this.currentAnimation=animation;
 		}
 

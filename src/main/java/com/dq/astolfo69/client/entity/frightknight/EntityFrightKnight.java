@@ -49,7 +49,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
 	
 	protected void func_184651_r()
 	{
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -148,11 +148,11 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
         	float f4 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
         	float motX = motionX * f4 - motionZ * f3;
         	float motZ = motionZ * f4 + motionX * f3;
-            // The target's motion is overwritten, not added to. Its horizontal parts are the sine
-            // and cosine of field_70177_z in radians (0.017453292 is π/180). For example, 90 gives
-            // 1 and about 0, and 0.5 is set upward.
-            this.func_70638_az().field_70159_w = (double)f3;
-            this.func_70638_az().field_70179_y = (double)f4;
+            // The target's motion is overwritten, not added to. Its horizontal part is the push
+            // of strength 0.5 turned by field_70177_z in radians (0.017453292 is π/180), so the
+            // target flies along the knight's facing, and 0.5 is set upward.
+            this.func_70638_az().field_70159_w = (double)motX;
+            this.func_70638_az().field_70179_y = (double)motZ;
             this.func_70638_az().field_70181_x = 0.5;
         }
         if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10)
@@ -207,6 +207,9 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
 
     @Override
     public void setAnimation(Animation animation) {
+        if(animation != currentAnimation) {
+            animationTick = 0;
+        }
         currentAnimation = animation;
     }
 

@@ -30,14 +30,15 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity {
     public EntityGolem(World worldIn) {
         super(worldIn);
         this.func_70105_a(1.4F, 3.0F);
+        this.field_70728_aV = 40;
         attribute = EnumCreatureType.MATERIAL;
     }
 
     @Override
     protected void func_184651_r() {
-        // Lower numbers take precedence, so wandering at 1 ranks above the melee goal at 2. The
+        // Lower numbers take precedence, so the melee goal at 2 ranks above wandering at 3. The
         // true flag keeps the melee goal chasing its target even when the target is out of sight.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,0.8D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this,0.8D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -58,7 +59,6 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity {
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(14.0D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(9.0D);
-        this.field_70728_aV = 40;
     }
 
 

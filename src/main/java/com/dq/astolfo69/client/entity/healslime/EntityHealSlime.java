@@ -32,7 +32,7 @@ public class EntityHealSlime extends EntityMob implements IMob,IEnumType {
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this,1.0D));
         // The false flag drops the target once it is out of sight. Unlike the golem, this mob has
         // no idle-look or hurt-by goal.
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this,1.2D, false));

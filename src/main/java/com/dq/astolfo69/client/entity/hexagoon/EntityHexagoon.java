@@ -51,7 +51,7 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity, IEnumT
 	@Override
 	protected void func_184651_r() {
 
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.7));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
@@ -123,11 +123,11 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity, IEnumT
 			float newX = forward * yawCos - strafe * yawSin;
 			float newZ = strafe * yawCos + forward * yawSin;
 
-			// Replaces the target's motion with a horizontal unit vector taken from this entity's
-			// yaw, plus 0.5 upward. 0.017453292 converts degrees to radians, so a yaw of 90 gives
-			// a sine of 1 and a cosine of 0.
-			this.func_70638_az().field_70159_w = yawSin;
-			this.func_70638_az().field_70179_y = yawCos;
+			// Replaces the target's motion with the scaled push turned to this entity's yaw, plus
+			// 0.5 upward. 0.017453292 converts degrees to radians, so a yaw of 90 gives a sine of
+			// 1 and a cosine of 0.
+			this.func_70638_az().field_70159_w = newX;
+			this.func_70638_az().field_70179_y = newZ;
 			this.func_70638_az().field_70181_x = 0.5;
 		}
 		

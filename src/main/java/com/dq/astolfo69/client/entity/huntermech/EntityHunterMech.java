@@ -50,7 +50,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 	@Override
 	protected void func_184651_r() {
 
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.1));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
@@ -253,9 +253,9 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 			float newX = forward * yawCos - strafe * yawSin;
 			float newZ = strafe * yawCos + forward * yawSin;
 
-			// Horizontal unit vector from this entity's yaw, with 0.4 upward.
-			this.func_70638_az().field_70159_w = yawSin;
-			this.func_70638_az().field_70179_y = yawCos;
+			// The scaled push turned to this entity's yaw, with 0.4 upward.
+			this.func_70638_az().field_70159_w = newX;
+			this.func_70638_az().field_70179_y = newZ;
 			this.func_70638_az().field_70181_x = 0.4F;
 		}
 
@@ -343,6 +343,10 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 	@Override
 	public void setAnimation(Animation animation) {
 
+		if (animation != this.currentAnimation) {
+
+			this.animationTick = 0;
+		}
 		this.currentAnimation = animation;
 	}
 

@@ -26,7 +26,7 @@ public class EntityKingSlime extends EntityMob implements IMob, IEnumType
     @Override
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

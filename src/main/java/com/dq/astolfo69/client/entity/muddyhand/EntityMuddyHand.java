@@ -48,7 +48,7 @@ public class EntityMuddyHand extends EntityMob implements IAnimatedEntity, IEnum
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+        this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
         this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         // Players need line of sight (true), while villagers are hunted without it (false).

@@ -37,7 +37,7 @@ public class EntitySanguini extends EntityMob implements IMob, IEnumType {
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.3D));
         // The melee task gets false as its last argument, while EntityTeenySanguini passes true.
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D,false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));

@@ -44,7 +44,7 @@ public class EntityShadow extends EntityMob implements IAnimatedEntity, IEnumTyp
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D,false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -125,7 +125,7 @@ public class EntityShadow extends EntityMob implements IAnimatedEntity, IEnumTyp
             // At f = 1.0 the test becomes nextFloat * 30 < 1.2, about a 4 percent chance per
             // update. At f = 0.5 or below, it never passes.
             if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(new BlockPos(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v))) {
-                this.getCanSpawnHere(false);
+                this.func_70015_d(8);
             }
         }
     }

@@ -49,7 +49,7 @@ public class EntitySkelegon extends EntityMob implements IAnimatedEntity, IEnumT
 	@Override
 	protected void func_184651_r()
 	{
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0f));
 		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -132,8 +132,8 @@ public class EntitySkelegon extends EntityMob implements IAnimatedEntity, IEnumT
 				// nothing.
 				if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
 				{
-					// X varies by ±0.5, while Y and Z are pushed 1.5 to 2.5 above the base point.
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, (double) ((float) particleX + (this.func_70681_au().nextFloat() - 0.5F)), particleY + (this.func_70681_au().nextFloat() + 1.5F), particleZ + (this.func_70681_au().nextFloat() + 1.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
+					// All three axes vary by ±0.5 around the bite point.
+					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, (double) ((float) particleX + (this.func_70681_au().nextFloat() - 0.5F)), particleY + (this.func_70681_au().nextFloat() - 0.5F), particleZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}

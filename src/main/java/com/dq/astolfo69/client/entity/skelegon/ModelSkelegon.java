@@ -1034,11 +1034,15 @@ public class ModelSkelegon extends ModelDqBase {
 	}
 
 	/**
-	 * Draws the whole model through bodyl1 with a non-uniform stretch, then poses the parts.
-	 * Posing runs after the draw, so the angles set in this call are the ones the next call draws.
+	 * Poses the parts, then draws the whole model through bodyl1 with a non-uniform stretch, so
+	 * this call draws the angles set for this entity.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // The cast requires the entity to implement IAnimatedEntity. animate then casts it again
+        // to EntitySkelegon.
+        animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+
         // Scale the whole model around the root part's pivot
         GlStateManager.func_179094_E();
         // The first translate adds bodyl1's offset unscaled. The next one adds its pivot
@@ -1057,10 +1061,6 @@ public class ModelSkelegon extends ModelDqBase {
         // Pops the matrix pushed above, so the stretch does not carry over to anything drawn after
         // this model.
         GlStateManager.func_179121_F();
-
-        // The cast requires the entity to implement IAnimatedEntity. animate then casts it again
-        // to EntitySkelegon.
-        animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
     /**

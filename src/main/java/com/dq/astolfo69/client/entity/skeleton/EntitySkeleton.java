@@ -52,7 +52,7 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity, IEnumT
 	@Override
 	protected void func_184651_r() 
 	{
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1D));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.1D));
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.1D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -155,20 +155,20 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity, IEnumT
 					}
 				}
 			}
-			if(this.func_70661_as().func_75500_f() && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) > 3.0D && this.func_70068_e(this.func_70638_az()) < 30.0D && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
+		}
+		if(this.func_70661_as().func_75500_f() && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) > 3.0D && this.func_70068_e(this.func_70638_az()) < 30.0D && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
+		{
+			this.func_70625_a(this.func_70638_az(), 30.0f, 30.0f);
+			if(getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0)
 			{
-				this.func_70625_a(this.func_70638_az(), 30.0f, 30.0f);
-				if(getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0)
-				{
-					setAnimation(ANIMATION_HORIZONTAL_SLASH);
-				}
-				if(getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() == 10)
-				{
-					float particleZ = (float) (field_70161_v + ((float)1.9 * Math.sin((field_70761_aq+90) * Math.PI/180)));
-					float particleX = (float) (field_70165_t + ((float)1.9 * Math.cos((field_70761_aq+90) * Math.PI/180)));
-					float particleY = (float) (field_70163_u + (this.func_70047_e() / 2));
-					IBlockState state = field_70170_p.func_180495_p(new BlockPos(particleX, particleY, particleZ));
-				}
+				setAnimation(ANIMATION_HORIZONTAL_SLASH);
+			}
+			if(getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() == 10)
+			{
+				float particleZ = (float) (field_70161_v + ((float)1.9 * Math.sin((field_70761_aq+90) * Math.PI/180)));
+				float particleX = (float) (field_70165_t + ((float)1.9 * Math.cos((field_70761_aq+90) * Math.PI/180)));
+				float particleY = (float) (field_70163_u + (this.func_70047_e() / 2));
+				IBlockState state = field_70170_p.func_180495_p(new BlockPos(particleX, particleY, particleZ));
 			}
 		}
 		// Called after every tick check, so each check sees the animation as it stood when this
@@ -231,6 +231,10 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity, IEnumT
 	@Override
 	public void setAnimation(Animation animation) 
 	{
+		if(animation != currentAnimation)
+		{
+			animationTick = 0;
+		}
 		currentAnimation = animation;
 	}
 

@@ -30,8 +30,8 @@ public class EntitySlimeStack extends EntityMob implements IMob, IEnumType
 
     @Override
     protected void func_184651_r() {
-        // Wandering takes number 1, ahead of melee at 2. Only players are targeted, at number 1.
-        this.field_70714_bg.func_75776_a(1,new EntityAIWander(this,0.9D));
+        // Melee takes number 2, ahead of wandering at 3. Only players are targeted, at number 1.
+        this.field_70714_bg.func_75776_a(3,new EntityAIWander(this,0.9D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D, false));
         this.field_70714_bg.func_75776_a(4,new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

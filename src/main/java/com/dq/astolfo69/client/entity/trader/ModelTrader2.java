@@ -148,20 +148,20 @@ public class ModelTrader2 extends ModelDqBase {
     }
 
     /**
-     * The six roots are drawn before animate runs, so the angles set below are not used by this
-     * draw call.
+     * animate runs before the six roots are drawn, so this draw call uses the angles set for this
+     * entity.
      */
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// The entity must implement IAnimatedEntity and be an EntityTrader2; otherwise these casts
+		// throw ClassCastException.
+		animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+
         this.bipedLeftLeg.func_78785_a(scale);
 		this.bipedRightArm.func_78785_a(scale);
 		this.bipedBody.func_78785_a(scale);
 		this.bipedLeftArm.func_78785_a(scale);
 		this.bipedRightLeg.func_78785_a(scale);
 		this.bipedHead.func_78785_a(scale);
-
-		// The entity must implement IAnimatedEntity and be an EntityTrader2; otherwise these casts
-		// throw ClassCastException.
-		animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
     
     public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

@@ -49,7 +49,7 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
   
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.1D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -72,7 +72,7 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
     public boolean func_70652_k(Entity entityIn) {
         // This picks one of the two attacks with even odds and always returns true. Damage is
         // applied later in func_70636_d when the animation reaches its hit ticks. setAnimation
-        // only stores the animation here, so one already running is replaced.
+        // starts another animation from tick 0, so one already running is replaced.
         if (this.func_70681_au().nextBoolean()){
      		setAnimation(ANIMATION_SPIN_ATTACK);}
      		else{setAnimation(ANIMATION_HORIZONTAL_SLASH);}
@@ -184,8 +184,8 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
 	        float dirX = forward * cos - strafe * sin;
 	        float dirZ = strafe * cos + forward * sin;
 	        // knock the target along the reaper's facing and lift it
-	        this.func_70638_az().field_70159_w = (double)sin;
-	        this.func_70638_az().field_70179_y = (double)cos;
+	        this.func_70638_az().field_70159_w = (double)dirX;
+	        this.func_70638_az().field_70179_y = (double)dirZ;
 	        this.func_70638_az().field_70181_x = 0.4D;
 
 
@@ -254,6 +254,9 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
 	}
     @Override
 	public void setAnimation(Animation animation) {
+		if (animation != this.currentAnimation) {
+			this.animationTick = 0;
+		}
 		this.currentAnimation = animation;
 	}
 

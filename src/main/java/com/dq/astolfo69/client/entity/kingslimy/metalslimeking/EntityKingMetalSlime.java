@@ -191,6 +191,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 			++i;
 		}
 
+		this.setKingMetalSlimeSize(1 << i, true);
 		return super.func_180482_a(difficulty, livingdata);
 	}
 

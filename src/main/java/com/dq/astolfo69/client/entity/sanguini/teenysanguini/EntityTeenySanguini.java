@@ -37,7 +37,7 @@ public class EntityTeenySanguini extends EntityMob implements IMob, IEnumType {
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.3D));
         // Unlike EntitySanguini, the melee task here is built with true as its last argument.
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D,true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));

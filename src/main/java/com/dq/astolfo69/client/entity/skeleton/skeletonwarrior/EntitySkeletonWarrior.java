@@ -143,24 +143,24 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity,
                     }
                 }
             }
-            // This requires the target's distance value to lie strictly between 3 and 30 and the
-            // mobGriefing game rule to be on.
-            if(func_70661_as().func_75500_f() && this.func_70638_az() != null && func_70068_e(this.func_70638_az()) > 3 && func_70068_e(this.func_70638_az()) < 30 && field_70170_p.func_82736_K().func_82766_b("mobGriefing")){
-                this.func_70625_a(this.func_70638_az(),30.0F,30.0F);
-                if(getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0){
-                    setAnimation(ANIMATION_HORIZONTAL_SLASH);
-                }
-                if(getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() ==  10){
-                    // This uses the same angle as above, but 1.9 out and at half of func_70047_e()
-                    // in height.
-                    float weaponX = (float) (field_70165_t + 1.89999997615814208984 * Math
-                            .cos(((field_70761_aq + 90) * Math.PI / 180)));
-                    float weaponZ = (float) (field_70161_v + 1.89999997615814208984 * Math
-                            .sin(((field_70761_aq + 90) * Math.PI / 180)));
-                    float weaponY = (float) (field_70163_u + (func_70047_e() / 2));
-                    field_70170_p.func_180495_p(new BlockPos(weaponX,weaponY,weaponZ));
+        }
+        // This requires the target's distance value to lie strictly between 3 and 30 and the
+        // mobGriefing game rule to be on.
+        if(func_70661_as().func_75500_f() && this.func_70638_az() != null && func_70068_e(this.func_70638_az()) > 3 && func_70068_e(this.func_70638_az()) < 30 && field_70170_p.func_82736_K().func_82766_b("mobGriefing")){
+            this.func_70625_a(this.func_70638_az(),30.0F,30.0F);
+            if(getAnimation() == NO_ANIMATION && field_70146_Z.nextInt(15) == 0){
+                setAnimation(ANIMATION_HORIZONTAL_SLASH);
+            }
+            if(getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() ==  10){
+                // This uses the same angle as above, but 1.9 out and at half of func_70047_e()
+                // in height.
+                float weaponX = (float) (field_70165_t + 1.89999997615814208984 * Math
+                        .cos(((field_70761_aq + 90) * Math.PI / 180)));
+                float weaponZ = (float) (field_70161_v + 1.89999997615814208984 * Math
+                        .sin(((field_70761_aq + 90) * Math.PI / 180)));
+                float weaponY = (float) (field_70163_u + (func_70047_e() / 2));
+                field_70170_p.func_180495_p(new BlockPos(weaponX,weaponY,weaponZ));
 
-                }
             }
         }
         // This runs last, so every check above reads the tick as it stood before this update.
@@ -212,6 +212,9 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity,
 
     @Override
     public void setAnimation(Animation animation) {
+        if (animation != currentAnimation) {
+            animationTick = 0;
+        }
         currentAnimation = animation;
     }
 

@@ -139,11 +139,22 @@ public class MobsTest
     static int hitCall(Class<? extends EntityLiving> type, Animation animation, double distance, EnumDifficulty difficulty)
             throws Exception
     {
-        World world = world(difficulty);
-        EntityLiving mob = spawn(type, world);
-        EntityPlayer player = new EntityPlayer(world);
+        EntityLiving mob = spawn(type, world(difficulty));
+        return hitCall(mob, target(mob, distance), animation);
+    }
+
+    /** A player at the distance along x, set as the mob's target. */
+    static EntityPlayer target(EntityLiving mob, double distance)
+    {
+        EntityPlayer player = new EntityPlayer(mob.field_70170_p);
         player.func_70107_b(distance, 0, 0);
         mob.func_70624_b(player);
+        return player;
+    }
+
+    /** Plays the animation against the player; returns the update call that hurt it, or -1. */
+    static int hitCall(EntityLiving mob, EntityPlayer player, Animation animation)
+    {
         ((IAnimatedEntity) mob).setAnimation(animation);
         float health = player.func_110143_aJ();
         for (int call = 1; call <= animation.getDuration(); call++)
@@ -185,18 +196,11 @@ public class MobsTest
             {
                 continue;
             }
-            World world = world(EnumDifficulty.NORMAL);
-            EntityLiving mob = spawn((Class<? extends EntityLiving>) row[0], world);
+            EntityLiving mob = spawn((Class<? extends EntityLiving>) row[0], world(EnumDifficulty.NORMAL));
             // A yaw of -90 faces +x, where the player stands.
             mob.field_70177_z = -90.0F;
-            EntityPlayer player = new EntityPlayer(world);
-            player.func_70107_b(1.0, 0, 0);
-            mob.func_70624_b(player);
-            ((IAnimatedEntity) mob).setAnimation((Animation) row[1]);
-            for (int call = 0; call <= (Integer) row[2]; call++)
-            {
-                mob.func_70636_d();
-            }
+            EntityPlayer player = target(mob, 1.0);
+            assertEquals(row[0].toString(), (Integer) row[2] + 1, hitCall(mob, player, (Animation) row[1]));
             // The push of 0.5 strength is 0.3 along the facing.
             assertEquals(row[0] + " x", 0.3, player.field_70159_w, 1e-3);
             assertEquals(row[0] + " z", 0.0, player.field_70179_y, 1e-3);
@@ -217,13 +221,10 @@ public class MobsTest
         };
         for (Object[] row : switches)
         {
-            World world = world(EnumDifficulty.NORMAL);
             @SuppressWarnings("unchecked")
-            EntityLiving mob = spawn((Class<? extends EntityLiving>) row[0], world);
+            EntityLiving mob = spawn((Class<? extends EntityLiving>) row[0], world(EnumDifficulty.NORMAL));
             IAnimatedEntity animated = (IAnimatedEntity) mob;
-            EntityPlayer player = new EntityPlayer(world);
-            player.func_70107_b(1.0, 0, 0);
-            mob.func_70624_b(player);
+            EntityPlayer player = target(mob, 1.0);
             animated.setAnimation((Animation) row[1]);
             animated.setAnimationTick(21);
             // The melee swing picks its animation at random; swing until it is the attack.
@@ -231,13 +232,7 @@ public class MobsTest
             {
                 mob.func_70652_k(player);
             }
-            int call = 0;
-            while (player.func_110143_aJ() == 20.0F && call <= ((Animation) row[2]).getDuration())
-            {
-                mob.func_70636_d();
-                call++;
-            }
-            assertEquals(row[0].toString(), (Integer) row[3] + 1, call);
+            assertEquals(row[0].toString(), (Integer) row[3] + 1, hitCall(mob, player, (Animation) row[2]));
         }
     }
 

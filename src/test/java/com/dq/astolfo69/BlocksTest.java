@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: the deadland blocks and their item forms. */
+/** The deadland blocks and their item forms. */
 public class BlocksTest
 {
     @BeforeClass

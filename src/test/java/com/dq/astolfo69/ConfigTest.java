@@ -26,7 +26,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13: config/dq.cfg is read at start and re-read on a config change for dq. */
+/** The file config/dq.cfg is read at start and re-read on a config change for dq. */
 public class ConfigTest
 {
     private static final File DIR = new File("config");

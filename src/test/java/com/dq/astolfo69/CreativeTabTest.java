@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: the DQ creative tab shows every item and block of the mod. */
+/** The DQ creative tab shows every item and block of the mod. */
 public class CreativeTabTest
 {
     @BeforeClass

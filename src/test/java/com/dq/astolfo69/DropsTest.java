@@ -52,7 +52,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: slain mobs leave their drops, and their loot tables resolve. */
+/** Slain mobs leave their drops, and their loot tables resolve. */
 public class DropsTest
 {
     @BeforeClass

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Job 1: the client start, as the README's start command runs it. */
+/** The client start, as the README's start command runs it. */
 public class LoadTest
 {
     static String start(String... args) throws Exception

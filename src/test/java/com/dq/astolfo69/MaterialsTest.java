@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: the plain materials are registered under dq: and get their inventory models. */
+/** The plain materials are registered under dq: and get their inventory models. */
 public class MaterialsTest
 {
     @BeforeClass

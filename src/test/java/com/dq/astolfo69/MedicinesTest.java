@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: eating a medicine heals through regeneration and instant health. */
+/** Eating a medicine heals through regeneration and instant health. */
 public class MedicinesTest
 {
     @BeforeClass

@@ -56,7 +56,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: the mobs fight, spawn and heal by their own rules. */
+/** The mobs fight, spawn and heal by their own rules. */
 public class MobsTest
 {
     /** Mob, the animation its attack plays, and the animation tick whose update deals the hit. */

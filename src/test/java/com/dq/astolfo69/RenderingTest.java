@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: every mob has a renderer, a texture and a model that poses and draws. */
+/** Every mob has a renderer, a texture and a model that poses and draws. */
 public class RenderingTest
 {
     @BeforeClass

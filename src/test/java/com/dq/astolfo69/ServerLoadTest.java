@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Job 2: a dedicated server loads the same content without the client-only parts. */
+/** A dedicated server loads the same content without the client-only parts. */
 public class ServerLoadTest
 {
     @Test

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: the weapons' bonus damage by creature type, fire, slowness in water and repairs. */
+/** The weapons' bonus damage by creature type, fire, slowness in water and repairs. */
 public class WeaponsTest
 {
     private static final World WORLD = new World(false);

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 10 and 11: the Deadland and Demonic biomes, their trees, and the Demonic dimension. */
+/** The Deadland and Demonic biomes, their trees, and the Demonic dimension. */
 public class WorldTest
 {
     static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -112,9 +112,9 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity, IEn
 		        IBlockState block= this.field_70170_p.func_180495_p(new BlockPos(xBlock, yBlock - 1.0F, zBlock)); 
 		        for(int i=0;i<30;i++)
 		        {
-		        	double d6 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d7 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d8 = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionX = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionY = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionZ = this.field_70146_Z.nextGaussian()*0.07D;
 		        	// Particles appear only on the client and only over solid material. Otherwise
 		        	// all 30 loop passes draw nothing.
 		        	if (block.func_185904_a().func_76220_a()&&this.field_70170_p.field_72995_K)
@@ -122,7 +122,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity, IEn
 		        	this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,xBlock+(this.field_70146_Z.nextFloat() - 0.5F),
 		        			yBlock+(this.field_70146_Z.nextFloat() - 0.5F),
 		        			zBlock+(this.field_70146_Z.nextFloat() - 0.5F),
-		        			d6,d7,d8,
+		        			motionX,motionY,motionZ,
 		        			Block.func_149682_b(block.func_177230_c()));
 		        	}
 		        }

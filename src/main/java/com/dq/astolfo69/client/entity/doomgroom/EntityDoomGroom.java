@@ -115,9 +115,9 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		        IBlockState block= this.field_70170_p.func_180495_p(new BlockPos(xBlock, yBlock - 1.0F, zBlock)); 
 		        for(int i=0;i<30;i++)
 		        {
-		        	double d6 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d7 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d8 = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionX = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionY = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionZ = this.field_70146_Z.nextGaussian()*0.07D;
 		        	// Particles appear only on the client and only over solid material.
 		        	if (block.func_185904_a().func_76220_a()&&this.field_70170_p.field_72995_K)
 		        	{
@@ -126,7 +126,7 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		        	this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,xBlock+(this.field_70146_Z.nextFloat() - 0.3F),
 		        			yBlock+(this.field_70146_Z.nextFloat() - 0.3F),
 		        			zBlock+(this.field_70146_Z.nextFloat() - 0.3F ),
-		        			d6,d7,d8,
+		        			motionX,motionY,motionZ,
 		        			Block.func_149682_b(block.func_177230_c()));
 		        	}
 		        }
@@ -141,15 +141,15 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		        IBlockState block= this.field_70170_p.func_180495_p(new BlockPos(xBlock, yBlock - 1.0F, zBlock)); 
 		        for(int i=0;i<20;i++)
 		        {
-		        	double d6 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d7 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d8 = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionX = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionY = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionZ = this.field_70146_Z.nextGaussian()*0.07D;
 		        	if (block.func_185904_a().func_76220_a()&&this.field_70170_p.field_72995_K)
 		        	{
 		        	this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,xBlock+(this.field_70146_Z.nextFloat() - 0.3F),
 		        			yBlock+(this.field_70146_Z.nextFloat() - 0.3F),
 		        			zBlock+(this.field_70146_Z.nextFloat() - 0.3F ),
-		        			d6,d7,d8,
+		        			motionX,motionY,motionZ,
 		        			Block.func_149682_b(block.func_177230_c()));
 		        	}
 		        }
@@ -164,15 +164,15 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		        IBlockState block= this.field_70170_p.func_180495_p(new BlockPos(xBlock, yBlock - 1.0F, zBlock)); 
 		        for(int i=0;i<20;i++)
 		        {
-		        	double d6 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d7 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d8 = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionX = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionY = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionZ = this.field_70146_Z.nextGaussian()*0.07D;
 		        	if (block.func_185904_a().func_76220_a()&&this.field_70170_p.field_72995_K)
 		        	{
 		        	this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,xBlock+(this.field_70146_Z.nextFloat() - 0.3F),
 		        			yBlock+(this.field_70146_Z.nextFloat() - 0.3F),
 		        			zBlock+(this.field_70146_Z.nextFloat() - 0.3F ),
-		        			d6,d7,d8,
+		        			motionX,motionY,motionZ,
 		        			Block.func_149682_b(block.func_177230_c()));
 		        	}
 		        }
@@ -187,16 +187,16 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		        IBlockState block= this.field_70170_p.func_180495_p(new BlockPos(xBlock, yBlock - 1.0F, zBlock)); 
 		        for(int i=0;i<20;i++)
 		        {
-		        	double d6 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d7 = this.field_70146_Z.nextGaussian()*0.07D;
-		        	double d8 = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionX = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionY = this.field_70146_Z.nextGaussian()*0.07D;
+		        	double motionZ = this.field_70146_Z.nextGaussian()*0.07D;
 		        	if (block.func_185904_a().func_76220_a()&&this.field_70170_p.field_72995_K)
 		        	{
 		        	// The slash uses sweep particles with an even spread of ±0.5.
 		        	this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK,xBlock+(this.field_70146_Z.nextFloat() - 0.5F),
 		        			yBlock+(this.field_70146_Z.nextFloat() - 0.5F),
 		        			zBlock+(this.field_70146_Z.nextFloat() - 0.5F),
-		        			d6,d7,d8,
+		        			motionX,motionY,motionZ,
 		        			Block.func_149682_b(block.func_177230_c()));
 		        	}
 		        }
@@ -245,28 +245,28 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 			    	 this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), 
 		            (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 			    	 // the slash also knocks the target back and up
-		            	 float f1 = 0.5F;
-		                 float f2 = this.func_70638_az().field_191988_bg;
-		                 float f3 = 0.6F;
-		                 float f4 = (float)MathHelper.func_76129_c(f2 * f2 + f3 * f3);
+		            	 float strength = 0.5F;
+		                 float forward = this.func_70638_az().field_191988_bg;
+		                 float strafe = 0.6F;
+		                 float distance = (float)MathHelper.func_76129_c(forward * forward + strafe * strafe);
 
-		                 if (f4 < 1.0F)
+		                 if (distance < 1.0F)
 		                 {
-		                     f4 = 1.0F;
+		                     distance = 1.0F;
 		                 }
 
-		                 f4 = f1 / f4;
-		                 f2 = f2 * f4;
-		                 f3 = f3 * f4;
-		                 float f5 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-		                 float f6 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-		                 float f7 = f2 * f6 - f3 * f5;
-		                 float f8 = f3 * f6 + f2 * f5;
+		                 distance = strength / distance;
+		                 forward = forward * distance;
+		                 strafe = strafe * distance;
+		                 float yawSin = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+		                 float yawCos = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+		                 float newX = forward * yawCos - strafe * yawSin;
+		                 float newZ = strafe * yawCos + forward * yawSin;
 		                 // The target's motion is replaced rather than added to. It is the push of
 		                 // 0.3 turned to this mob's facing, plus 0.4 upward. A yaw of 0 gives x 0
 		                 // and z 0.3.
-		                 this.func_70638_az().field_70159_w =f7;
-		                 this.func_70638_az().field_70179_y = f8;
+		                 this.func_70638_az().field_70159_w = newX;
+		                 this.func_70638_az().field_70179_y = newZ;
 		                 this.func_70638_az().field_70181_x = 0.4000000059604645D;  
 		                 
 			    }

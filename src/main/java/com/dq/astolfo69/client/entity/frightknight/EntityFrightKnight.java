@@ -134,25 +134,25 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
         	// The damage equals the field_111264_e attribute, which func_110147_ax sets to 22.
         	this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         	float strength = 0.5F;
-        	float motionX = this.func_70638_az().field_191988_bg;
-        	float motionZ = (float) 0.6F;
-        	float f2 = MathHelper.func_76129_c(motionX * motionX + motionZ * motionZ);
-        	if(f2 < 1.0F)
+        	float forward = this.func_70638_az().field_191988_bg;
+        	float strafe = (float) 0.6F;
+        	float distance = MathHelper.func_76129_c(forward * forward + strafe * strafe);
+        	if(distance < 1.0F)
         	{
-        		f2 = 1.0F;
+        		distance = 1.0F;
         	}
-        	f2 = strength / f2;
-        	motionX = motionX * f2;
-        	motionZ = motionZ * f2;
-        	float f3 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-        	float f4 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-        	float motX = motionX * f4 - motionZ * f3;
-        	float motZ = motionZ * f4 + motionX * f3;
+        	distance = strength / distance;
+        	forward = forward * distance;
+        	strafe = strafe * distance;
+        	float yawSin = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+        	float yawCos = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+        	float newX = forward * yawCos - strafe * yawSin;
+        	float newZ = strafe * yawCos + forward * yawSin;
             // The target's motion is overwritten, not added to. Its horizontal part is the push
             // of strength 0.5 turned by field_70177_z in radians (0.017453292 is π/180), so the
             // target flies along the knight's facing, and 0.5 is set upward.
-            this.func_70638_az().field_70159_w = (double)motX;
-            this.func_70638_az().field_70179_y = (double)motZ;
+            this.func_70638_az().field_70159_w = (double)newX;
+            this.func_70638_az().field_70179_y = (double)newZ;
             this.func_70638_az().field_70181_x = 0.5;
         }
         if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10)

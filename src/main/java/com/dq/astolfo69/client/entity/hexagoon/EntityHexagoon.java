@@ -37,7 +37,7 @@ public class EntityHexagoon extends EntityMob implements IAnimatedEntity, IEnumT
 	private int animationTick;
 	private Animation currentAnimation;
 	
-	private Object attribute;
+	private EnumCreatureType attribute;
 
 
 	public EntityHexagoon(World worldIn) {

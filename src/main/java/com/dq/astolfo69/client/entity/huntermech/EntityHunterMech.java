@@ -104,19 +104,18 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 			// field_70761_aq plus 90 degrees. For an angle of 0, cos 90 = 0 and sin 90 = 1, so the
 			// offset is 1.2 along field_70161_v only.
 			float x = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float y = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float z = (float) (this.field_70163_u + 0.7F);
-			// Here y holds the position along field_70161_v and z holds the height, hence
-			// BlockPos(x, z - 1, y). That is the block just below the point 0.7 above this entity.
-			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, z - 1, y));
+			float z = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+			float y = (float) (this.field_70163_u + 0.7F);
+			// The block just below the point 0.7 above this entity.
+			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, y - 1, z));
 
 			// 30 crit particles at tick 10, and 20 each at ticks 20 and 30. The nextFloat() - 0.3
 			// jitter spreads each axis over [-0.3, 0.7).
 			for (int i = 0; i < 30; i++) {
 
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 
 				// Particles spawn only where field_72995_K is true and the sampled block's
 				// material passes the test. The random draws above run on every pass either way.
@@ -124,8 +123,8 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
 							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)), d0, d1, d2,
+							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)),
+							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ,
 							new int[] { Block.func_149682_b(state.func_177230_c()) });
 				}
 			}
@@ -134,22 +133,22 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 		if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 30) {
 
 			float x = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float y = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float z = (float) (this.field_70163_u + 0.7F);
-			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, z - 1, y));
+			float z = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+			float y = (float) (this.field_70163_u + 0.7F);
+			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, y - 1, z));
 
 			for (int i = 0; i < 20; i++) {
 
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
 
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
 							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)), d0, d1, d2,
+							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)),
+							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ,
 							new int[] { Block.func_149682_b(state.func_177230_c()) });
 				}
 			}
@@ -158,22 +157,22 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 		if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 20) {
 
 			float x = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float y = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float z = (float) (this.field_70163_u + 0.7F);
-			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, z - 1, y));
+			float z = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+			float y = (float) (this.field_70163_u + 0.7F);
+			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, y - 1, z));
 
 			for (int i = 0; i < 20; i++) {
 
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
 
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
 							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)), d0, d1, d2,
+							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)),
+							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ,
 							new int[] { Block.func_149682_b(state.func_177230_c()) });
 				}
 			}
@@ -182,15 +181,15 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 		if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10) {
 
 			float x = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float y = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-			float z = (float) (this.field_70163_u + 0.7F);
-			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, z - 1, y));
+			float z = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+			float y = (float) (this.field_70163_u + 0.7F);
+			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, y - 1, z));
 
 			for (int i = 0; i < 20; i++) {
 
-				double d0 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d1 = this.func_70681_au().nextGaussian() * 0.07D;
-				double d2 = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
 
@@ -198,8 +197,8 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 					// the sampled point.
 					this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK,
 							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.5F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.5F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.5F)), d0, d1, d2,
+							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.5F)),
+							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.5F)), motionX, motionY, motionZ,
 							new int[] { Block.func_149682_b(state.func_177230_c()) });
 				}
 			}
@@ -277,9 +276,9 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 			if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
 
 				float x = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-				float y = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-				float z = (float) (this.field_70163_u + this.func_70047_e() / 2);
-				this.field_70170_p.func_180495_p(new BlockPos(x, z, y));
+				float z = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+				float y = (float) (this.field_70163_u + this.func_70047_e() / 2);
+				this.field_70170_p.func_180495_p(new BlockPos(x, y, z));
 
 			}
 		}

@@ -99,19 +99,19 @@ public class EntityShadow extends EntityMob implements IAnimatedEntity, IEnumTyp
             // The block sampled is the one 0.3 below field_70163_u, since weaponY minus 1 equals
             // field_70163_u minus 0.3.
             IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1, weaponZ));
-            double mX = 0;
-            double mY = 0;
-            double mZ = 0;
+            double motionX = 0;
+            double motionY = 0;
+            double motionZ = 0;
             // Eight particles, each with Gaussian motion of spread 0.07 and up to 0.5 of random
             // offset per axis. None appear unless the block passes the material check and
             // field_72995_K is true.
             for(int i = 0; i < 8; ++i)
             {
-                mX = this.func_70681_au().nextGaussian() * 0.07D;
-                mY = this.func_70681_au().nextGaussian() * 0.07D;
-                mZ = this.func_70681_au().nextGaussian() * 0.07D;
+                motionX = this.func_70681_au().nextGaussian() * 0.07D;
+                motionY = this.func_70681_au().nextGaussian() * 0.07D;
+                motionZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), mX, mY, mZ, Block.func_149682_b(state.func_177230_c()));
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
             }
         }
         if (this.getAnimation() == ANIMATION_MELEE  && this.getAnimationTick()==10) {

@@ -29,7 +29,7 @@ public class BiomeDeadland extends Biome {
 		return TREE;
 	}
 
-	public int func_76731_a(float noidea) {
+	public int func_76731_a(float currentTemperature) {
 		return 0x3D3526;
 	}
 

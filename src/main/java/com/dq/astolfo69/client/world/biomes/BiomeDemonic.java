@@ -39,7 +39,7 @@ public class BiomeDemonic extends Biome {
 	}
 	
 	// Fixed sky colour, independent of temperature
-	public int func_76731_a(float noidea) {
+	public int func_76731_a(float currentTemperature) {
 		return 0x30361A;
 	}
 

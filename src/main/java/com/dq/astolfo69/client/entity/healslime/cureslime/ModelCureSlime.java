@@ -91,20 +91,20 @@ public class ModelCureSlime extends ModelDqBase {
      * 描画
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f10) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-        this.body1.func_78785_a(f10);
+        this.body1.func_78785_a(scale);
 
     }
 
-    public void animate(IAnimatedEntity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.func_78087_a(f, f1, f2, f3, f4, f5, (EntityHealSlime) entity);
+    public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (EntityHealSlime) entity);
         this.animator.update(entity);
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The reset comes before the offsets are applied, so walk and swing results do not add up
         // across frames.
         resetToDefaultPose();
@@ -113,7 +113,7 @@ public class ModelCureSlime extends ModelDqBase {
         float globalHeight = 0.8f;
 
         // Speed is 1 * 0.8 = 0.8 and height is 2.5 * 0.8 = 2.0.
-        bob(body1, 1 * globalSpeed, 2.5f * globalHeight, false, f, f1);
+        bob(body1, 1 * globalSpeed, 2.5f * globalHeight, false, limbSwing, limbSwingAmount);
 
         float speed_walk = 0.5f;
         float speed_idle = 0.3f;
@@ -121,37 +121,38 @@ public class ModelCureSlime extends ModelDqBase {
         float degree_idle = 0.5f;
 
         //進行
-        walk(tt1, speed_walk, degree_walk * -0.45f, true, 0f, 0f, f, f1);
+        walk(tt1, speed_walk, degree_walk * -0.45f, true, 0f, 0f, limbSwing, limbSwingAmount);
         // The side sway runs at speed 0.5 * 0.2 = 0.1 with degree 0.95 * -0.1 = -0.095, the same
         // for every strand.
-        swing(tt1, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, f, f1);
+        swing(tt1, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, limbSwing, limbSwingAmount);
         // The other strands walk at degree 0.95 * -0.25 = -0.2375, while tt1 above uses 0.95 *
         // -0.45 = -0.4275.
-        walk(tt2, speed_walk, degree_walk * -0.25f, true, 0f, 0f, f, f1);
-        swing(tt2, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, f, f1);
-        walk(tt3, speed_walk, degree_walk * -0.25f, true, 0f, 0f, f, f1);
-        swing(tt3, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, f, f1);
-        walk(tt4, speed_walk, degree_walk * -0.25f, true, 0f, 0f, f, f1);
-        swing(tt4, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, f, f1);
-        walk(tt5, speed_walk, degree_walk * -0.25f, true, 0f, 0f, f, f1);
-        swing(tt5, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, f, f1);
-        walk(tt6, speed_walk, degree_walk * -0.25f, true, 0f, 0f, f, f1);
-        swing(tt6, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, f, f1);
-        walk(tt7, speed_walk, degree_walk * -0.25f, true, 0f, 0f, f, f1);
-        swing(tt7, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, f, f1);
+        walk(tt2, speed_walk, degree_walk * -0.25f, true, 0f, 0f, limbSwing, limbSwingAmount);
+        swing(tt2, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, limbSwing, limbSwingAmount);
+        walk(tt3, speed_walk, degree_walk * -0.25f, true, 0f, 0f, limbSwing, limbSwingAmount);
+        swing(tt3, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, limbSwing, limbSwingAmount);
+        walk(tt4, speed_walk, degree_walk * -0.25f, true, 0f, 0f, limbSwing, limbSwingAmount);
+        swing(tt4, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, limbSwing, limbSwingAmount);
+        walk(tt5, speed_walk, degree_walk * -0.25f, true, 0f, 0f, limbSwing, limbSwingAmount);
+        swing(tt5, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, limbSwing, limbSwingAmount);
+        walk(tt6, speed_walk, degree_walk * -0.25f, true, 0f, 0f, limbSwing, limbSwingAmount);
+        swing(tt6, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, limbSwing, limbSwingAmount);
+        walk(tt7, speed_walk, degree_walk * -0.25f, true, 0f, 0f, limbSwing, limbSwingAmount);
+        swing(tt7, speed_walk * 0.2f, degree_walk * -0.1f, false, 0f, 0f, limbSwing, limbSwingAmount);
         //待機
-        swing(body1, speed_idle, degree_idle * 0.05f, true, 0f, 0f, e.field_70173_aa, 1f);
-        walk(tt1, speed_idle, degree_idle * 0.2f, true, 0f, 0f, e.field_70173_aa, 1f);
-        walk(tt2, speed_idle, degree_idle * 0.2f, true, 0f, 0f, e.field_70173_aa, 1f);
-        walk(tt3, speed_idle, degree_idle * 0.2f, true, 0f, 0f, e.field_70173_aa, 1f);
-        walk(tt5, speed_idle, degree_idle * 0.2f, true, 0f, 0f, e.field_70173_aa, 1f);
-        walk(tt4, speed_idle, degree_idle * 0.2f, true, 0f, 0f, e.field_70173_aa, 1f);
-        walk(tt6, speed_idle, degree_idle * 0.2f, true, 0f, 0f, e.field_70173_aa, 1f);
-        walk(tt7, speed_idle, degree_idle * 0.2f, true, 0f, 0f, e.field_70173_aa, 1f);
+        swing(body1, speed_idle, degree_idle * 0.05f, true, 0f, 0f, entity.field_70173_aa, 1f);
+        walk(tt1, speed_idle, degree_idle * 0.2f, true, 0f, 0f, entity.field_70173_aa, 1f);
+        walk(tt2, speed_idle, degree_idle * 0.2f, true, 0f, 0f, entity.field_70173_aa, 1f);
+        walk(tt3, speed_idle, degree_idle * 0.2f, true, 0f, 0f, entity.field_70173_aa, 1f);
+        walk(tt5, speed_idle, degree_idle * 0.2f, true, 0f, 0f, entity.field_70173_aa, 1f);
+        walk(tt4, speed_idle, degree_idle * 0.2f, true, 0f, 0f, entity.field_70173_aa, 1f);
+        walk(tt6, speed_idle, degree_idle * 0.2f, true, 0f, 0f, entity.field_70173_aa, 1f);
+        walk(tt7, speed_idle, degree_idle * 0.2f, true, 0f, 0f, entity.field_70173_aa, 1f);
 
         // Assigned last, so it replaces whatever the earlier calls left in this field. It depends
-        // only on f2; for example, f2 = 0.8 gives an argument of (1.2 + 0.8) * 0.5 = 1.0.
-        this.body1.field_78797_d = MathHelper.func_76134_b((1.2f + f2) * 0.5f);
+        // only on ageInTicks; for example, ageInTicks = 0.8 gives an argument of (1.2 + 0.8) * 0.5
+        // = 1.0.
+        this.body1.field_78797_d = MathHelper.func_76134_b((1.2f + ageInTicks) * 0.5f);
     }
 
     @Override

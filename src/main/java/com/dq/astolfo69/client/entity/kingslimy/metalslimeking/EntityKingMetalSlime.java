@@ -27,7 +27,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType {
-	private static final DataParameter<Integer> KingMetalSlime_SIZE = EntityDataManager.<Integer>func_187226_a(EntityKingMetalSlime.class,
+	private static final DataParameter<Integer> KING_METAL_SLIME_SIZE = EntityDataManager.<Integer>func_187226_a(EntityKingMetalSlime.class,
 			DataSerializers.field_187192_b);
 	public float squishAmount;
 	public float squishFactor;
@@ -92,7 +92,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 		super.func_70088_a();
 		// The size key must be registered here, with default 1, before setKingMetalSlimeSize
 		// writes it.
-		field_70180_af.func_187214_a(KingMetalSlime_SIZE, Integer.valueOf(1));
+		field_70180_af.func_187214_a(KING_METAL_SLIME_SIZE, Integer.valueOf(1));
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 	 * 0.2 + 0.45 * size, e.g. size 2 gives 1.02 and 1.1.
 	 */
 	protected void setKingMetalSlimeSize(int size, boolean resetHealth) {
-		field_70180_af.func_187227_b(KingMetalSlime_SIZE, Integer.valueOf(size));
+		field_70180_af.func_187227_b(KING_METAL_SLIME_SIZE, Integer.valueOf(size));
 		func_70105_a(0.51000005F * (float) size, 0.51000005F * (float) size);
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 		// maxHealth
@@ -200,16 +200,16 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 	}
 
 	static class AIKingMetalSlimeAttack extends EntityAIBase {
-		private final EntityKingMetalSlime KingMetalSlime;
+		private final EntityKingMetalSlime kingMetalSlime;
 		private int growTieredTimer;
 
-		public AIKingMetalSlimeAttack(EntityKingMetalSlime KingMetalSlimeIn) {
-			KingMetalSlime = KingMetalSlimeIn;
+		public AIKingMetalSlimeAttack(EntityKingMetalSlime kingMetalSlimeIn) {
+			kingMetalSlime = kingMetalSlimeIn;
 			func_75248_a(2);
 		}
 
 		public boolean func_75250_a() {
-			EntityLivingBase entitylivingbase = KingMetalSlime.func_70638_az();
+			EntityLivingBase entitylivingbase = kingMetalSlime.func_70638_az();
 
 			if (entitylivingbase == null) {
 				return false;
@@ -230,7 +230,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 		}
 
 		public boolean func_75253_b() {
-			EntityLivingBase entitylivingbase = KingMetalSlime.func_70638_az();
+			EntityLivingBase entitylivingbase = kingMetalSlime.func_70638_az();
 
 			if (entitylivingbase == null) {
 				return false;
@@ -247,62 +247,62 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 	}
 
 	static class AIKingMetalSlimeFaceRandom extends EntityAIBase {
-		private final EntityKingMetalSlime KingMetalSlime;
+		private final EntityKingMetalSlime kingMetalSlime;
 		private float chosenDegrees;
 		private int nextRandomizeTime;
 
-		public AIKingMetalSlimeFaceRandom(EntityKingMetalSlime KingMetalSlimeIn) {
-			KingMetalSlime = KingMetalSlimeIn;
+		public AIKingMetalSlimeFaceRandom(EntityKingMetalSlime kingMetalSlimeIn) {
+			kingMetalSlime = kingMetalSlimeIn;
 			func_75248_a(2);
 		}
 
 		public boolean func_75250_a() {
 			// Runs only while there is no target and at least one of the listed conditions holds.
-			return KingMetalSlime.func_70638_az() == null && (KingMetalSlime.field_70122_E || KingMetalSlime.func_70090_H()
-					|| KingMetalSlime.func_180799_ab() || KingMetalSlime.func_70644_a(MobEffects.field_188424_y));
+			return kingMetalSlime.func_70638_az() == null && (kingMetalSlime.field_70122_E || kingMetalSlime.func_70090_H()
+					|| kingMetalSlime.func_180799_ab() || kingMetalSlime.func_70644_a(MobEffects.field_188424_y));
 		}
 
 		public void func_75246_d() {
 			if (--nextRandomizeTime <= 0) {
 				// A new heading of 0 to 359 degrees is picked every 40 to 99 ticks.
-				nextRandomizeTime = 40 + KingMetalSlime.func_70681_au().nextInt(60);
-				chosenDegrees = (float) KingMetalSlime.func_70681_au().nextInt(360);
+				nextRandomizeTime = 40 + kingMetalSlime.func_70681_au().nextInt(60);
+				chosenDegrees = (float) kingMetalSlime.func_70681_au().nextInt(360);
 			}
 
-			((EntityKingMetalSlime.KingMetalSlimeMoveHelper) KingMetalSlime.func_70605_aq())
+			((EntityKingMetalSlime.KingMetalSlimeMoveHelper) kingMetalSlime.func_70605_aq())
 					.setDirection(chosenDegrees, false);
 		}
 	}
 
 	static class AIKingMetalSlimeFloat extends EntityAIBase {
-		private final EntityKingMetalSlime KingMetalSlime;
+		private final EntityKingMetalSlime kingMetalSlime;
 
-		public AIKingMetalSlimeFloat(EntityKingMetalSlime KingMetalSlimeIn) {
-			KingMetalSlime = KingMetalSlimeIn;
+		public AIKingMetalSlimeFloat(EntityKingMetalSlime kingMetalSlimeIn) {
+			kingMetalSlime = kingMetalSlimeIn;
 			func_75248_a(5);
-			((PathNavigateGround) KingMetalSlimeIn.func_70661_as()).func_179693_d(true);
+			((PathNavigateGround) kingMetalSlimeIn.func_70661_as()).func_179693_d(true);
 		}
 
 		public boolean func_75250_a() {
-			return KingMetalSlime.func_70090_H() || KingMetalSlime.func_180799_ab();
+			return kingMetalSlime.func_70090_H() || kingMetalSlime.func_180799_ab();
 		}
 
 		public void func_75246_d() {
 			// An 80% chance per tick to jump.
-			if (KingMetalSlime.func_70681_au().nextFloat() < 0.8F) {
-				KingMetalSlime.func_70683_ar().func_75660_a();
+			if (kingMetalSlime.func_70681_au().nextFloat() < 0.8F) {
+				kingMetalSlime.func_70683_ar().func_75660_a();
 			}
 
-			((EntityKingMetalSlime.KingMetalSlimeMoveHelper) KingMetalSlime.func_70605_aq())
+			((EntityKingMetalSlime.KingMetalSlimeMoveHelper) kingMetalSlime.func_70605_aq())
 					.setSpeed(1.2D);
 		}
 	}
 
 	static class AIKingMetalSlimeHop extends EntityAIBase {
-		private final EntityKingMetalSlime KingMetalSlime;
+		private final EntityKingMetalSlime kingMetalSlime;
 
-		public AIKingMetalSlimeHop(EntityKingMetalSlime KingMetalSlimeIn) {
-			KingMetalSlime = KingMetalSlimeIn;
+		public AIKingMetalSlimeHop(EntityKingMetalSlime kingMetalSlimeIn) {
+			kingMetalSlime = kingMetalSlimeIn;
 			func_75248_a(5);
 		}
 
@@ -311,7 +311,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 		}
 
 		public void func_75246_d() {
-			((EntityKingMetalSlime.KingMetalSlimeMoveHelper) KingMetalSlime.func_70605_aq())
+			((EntityKingMetalSlime.KingMetalSlimeMoveHelper) kingMetalSlime.func_70605_aq())
 					.setSpeed(1.0D);
 		}
 	}
@@ -319,14 +319,14 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 	static class KingMetalSlimeMoveHelper extends EntityMoveHelper {
 		private float yRot;
 		private int jumpDelay;
-		private final EntityKingMetalSlime KingMetalSlime;
+		private final EntityKingMetalSlime kingMetalSlime;
 		private boolean isAggressive;
 
-		public KingMetalSlimeMoveHelper(EntityKingMetalSlime KingMetalSlimeIn) {
-			super(KingMetalSlimeIn);
-			KingMetalSlime = KingMetalSlimeIn;
+		public KingMetalSlimeMoveHelper(EntityKingMetalSlime kingMetalSlimeIn) {
+			super(kingMetalSlimeIn);
+			kingMetalSlime = kingMetalSlimeIn;
 			// Applies the factor 180/π to the starting yaw.
-			yRot = 180.0F * KingMetalSlimeIn.field_70177_z / (float) Math.PI;
+			yRot = 180.0F * kingMetalSlimeIn.field_70177_z / (float) Math.PI;
 		}
 
 		public void setDirection(float degrees, boolean aggressive) {
@@ -363,15 +363,15 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 					// zero. Between hops the entity is held still on the ground by zeroing both
 					// movement inputs and its speed.
 					if (jumpDelay-- <= 0) {
-						jumpDelay = KingMetalSlime.getJumpDelay();
+						jumpDelay = kingMetalSlime.getJumpDelay();
 
 						if (isAggressive) {
 							jumpDelay /= 3;
 						}
-						KingMetalSlime.func_70683_ar().func_75660_a();
+						kingMetalSlime.func_70683_ar().func_75660_a();
 					} else {
-						KingMetalSlime.field_70702_br = 0.0F;
-						KingMetalSlime.field_191988_bg = 0.0F;
+						kingMetalSlime.field_70702_br = 0.0F;
+						kingMetalSlime.field_191988_bg = 0.0F;
 						field_75648_a.func_70659_e(0.0F);
 					}
 				} else {

@@ -13,12 +13,12 @@ import net.minecraft.world.World;
 
 public class WeaponPlatinumSword extends ItemModSword
 {
-	public WeaponPlatinumSword(String Name, Item.ToolMaterial material)
+	public WeaponPlatinumSword(String name, Item.ToolMaterial material)
 	{
 		super(material);
 		
-		this.func_77655_b(Name);
-		this.setRegistryName(Name);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
 		this.func_77637_a(Dq.DQTAB);
 		
 		ItemInit.ITEMS.add(this);

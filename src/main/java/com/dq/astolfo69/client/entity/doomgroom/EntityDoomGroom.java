@@ -248,7 +248,7 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		            	 float strength = 0.5F;
 		                 float forward = this.func_70638_az().field_191988_bg;
 		                 float strafe = 0.6F;
-		                 float distance = (float)MathHelper.func_76129_c(forward * forward + strafe * strafe);
+		                 float distance = MathHelper.func_76129_c(forward * forward + strafe * strafe);
 
 		                 if (distance < 1.0F)
 		                 {
@@ -267,7 +267,7 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		                 // and z 0.3.
 		                 this.func_70638_az().field_70159_w = newX;
 		                 this.func_70638_az().field_70179_y = newZ;
-		                 this.func_70638_az().field_70181_x = 0.4000000059604645D;  
+		                 this.func_70638_az().field_70181_x = 0.4F;  
 		                 
 			    }
 		   }

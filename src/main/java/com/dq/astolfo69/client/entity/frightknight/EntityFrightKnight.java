@@ -122,7 +122,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
 					// to 0.5 on every axis and moves with Gaussian speed of spread 0.07.
 					if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
 					{
-						this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, new int[] {Block.func_149682_b(state.func_177230_c())});
+						this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 					}
 				}
 			}
@@ -135,7 +135,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
         	this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         	float strength = 0.5F;
         	float forward = this.func_70638_az().field_191988_bg;
-        	float strafe = (float) 0.6F;
+        	float strafe = 0.6F;
         	float distance = MathHelper.func_76129_c(forward * forward + strafe * strafe);
         	if(distance < 1.0F)
         	{
@@ -151,8 +151,8 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
             // The target's motion is overwritten, not added to. Its horizontal part is the push
             // of strength 0.5 turned by field_70177_z in radians (0.017453292 is π/180), so the
             // target flies along the knight's facing, and 0.5 is set upward.
-            this.func_70638_az().field_70159_w = (double)newX;
-            this.func_70638_az().field_70179_y = (double)newZ;
+            this.func_70638_az().field_70159_w = newX;
+            this.func_70638_az().field_70179_y = newZ;
             this.func_70638_az().field_70181_x = 0.5;
         }
         if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10)

@@ -44,7 +44,7 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity {
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         // Both targeting goals share priority 1. The false flag means no nearby allies are called
         // in when this golem is hit.
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     }
 

@@ -122,10 +122,10 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
 
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
-							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ,
-							new int[] { Block.func_149682_b(state.func_177230_c()) });
+							x + (this.func_70681_au().nextFloat() - 0.3F),
+							y + (this.func_70681_au().nextFloat() - 0.3F),
+							z + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ,
+							Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
@@ -146,10 +146,10 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
 
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
-							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ,
-							new int[] { Block.func_149682_b(state.func_177230_c()) });
+							x + (this.func_70681_au().nextFloat() - 0.3F),
+							y + (this.func_70681_au().nextFloat() - 0.3F),
+							z + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ,
+							Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
@@ -170,10 +170,10 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
 
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
-							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.3F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ,
-							new int[] { Block.func_149682_b(state.func_177230_c()) });
+							x + (this.func_70681_au().nextFloat() - 0.3F),
+							y + (this.func_70681_au().nextFloat() - 0.3F),
+							z + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ,
+							Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
@@ -196,10 +196,10 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity, IEnu
 					// The slash spreads its particles over [-0.5, 0.5) on each axis, centred on
 					// the sampled point.
 					this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK,
-							(double) ((float) x + (this.func_70681_au().nextFloat() - 0.5F)),
-							(double) ((float) y + (this.func_70681_au().nextFloat() - 0.5F)),
-							(double) ((float) z + (this.func_70681_au().nextFloat() - 0.5F)), motionX, motionY, motionZ,
-							new int[] { Block.func_149682_b(state.func_177230_c()) });
+							x + (this.func_70681_au().nextFloat() - 0.5F),
+							y + (this.func_70681_au().nextFloat() - 0.5F),
+							z + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ,
+							Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}

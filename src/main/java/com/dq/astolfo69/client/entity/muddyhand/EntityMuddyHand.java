@@ -108,7 +108,7 @@ public class EntityMuddyHand extends EntityMob implements IAnimatedEntity, IEnum
                 double motionX = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionY = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
-                if (state.func_185904_a().func_76220_a() == true) {
+                if (state.func_185904_a().func_76220_a()) {
                     if (this.field_70170_p.field_72995_K) {
                         this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
                     }

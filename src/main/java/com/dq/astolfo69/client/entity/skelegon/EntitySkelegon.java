@@ -133,7 +133,7 @@ public class EntitySkelegon extends EntityMob implements IAnimatedEntity, IEnumT
 				if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
 				{
 					// All three axes vary by ±0.5 around the bite point.
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, (double) ((float) particleX + (this.func_70681_au().nextFloat() - 0.5F)), particleY + (this.func_70681_au().nextFloat() - 0.5F), particleZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
+					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, particleX + (this.func_70681_au().nextFloat() - 0.5F), particleY + (this.func_70681_au().nextFloat() - 0.5F), particleZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}

@@ -151,7 +151,7 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity, IEnumT
 					{
 						// All three axes vary by ±0.5 around the base point, which sits 0.2 above
 						// the entity's Y.
-						this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, (double)((float) particleX + (this.func_70681_au().nextFloat() - 0.5F)), particleY + (this.func_70681_au().nextFloat() - 0.5F), particleZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(blockState.func_177230_c()));
+						this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, particleX + (this.func_70681_au().nextFloat() - 0.5F), particleY + (this.func_70681_au().nextFloat() - 0.5F), particleZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(blockState.func_177230_c()));
 					}
 				}
 			}
@@ -165,8 +165,8 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity, IEnumT
 			}
 			if(getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() == 10)
 			{
-				float particleZ = (float) (field_70161_v + ((float)1.9 * Math.sin((field_70761_aq+90) * Math.PI/180)));
-				float particleX = (float) (field_70165_t + ((float)1.9 * Math.cos((field_70761_aq+90) * Math.PI/180)));
+				float particleZ = (float) (field_70161_v + (1.9F * Math.sin((field_70761_aq+90) * Math.PI/180)));
+				float particleX = (float) (field_70165_t + (1.9F * Math.cos((field_70761_aq+90) * Math.PI/180)));
 				float particleY = (float) (field_70163_u + (this.func_70047_e() / 2));
 				IBlockState state = field_70170_p.func_180495_p(new BlockPos(particleX, particleY, particleZ));
 			}

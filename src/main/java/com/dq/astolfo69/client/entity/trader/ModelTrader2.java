@@ -180,7 +180,7 @@ public class ModelTrader2 extends ModelDqBase {
         float globalSpeed = 0.08f;
         float globalHeight = 0.8f;
         // The caller's ageInTicks is ignored; the idle bob follows the entity's own tick counter.
-        ageInTicks = (float)entity.field_70173_aa;
+        ageInTicks = entity.field_70173_aa;
         float degree;
 
         // idle animations

@@ -29,7 +29,6 @@ public class BiomeDemonic extends Biome {
 		this.field_76762_K.clear();
 		this.field_76761_J.clear();
 		this.field_76755_L.clear();
-		new Random();
 	}
 	/**
 	 * rand is ignored, so the same shared TREE is returned every time.

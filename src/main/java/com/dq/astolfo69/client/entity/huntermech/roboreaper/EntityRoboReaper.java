@@ -110,7 +110,7 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K){
 			   // nextFloat() - 0.3 spreads particles over [-0.3, 0.7), which is skewed to the
 			   // positive side. The slash uses -0.5 for a centred [-0.5, 0.5).
-			   this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, (double) (weaponX + (double) (this.func_70681_au().nextFloat() - 0.3F)), (double) (weaponY + (double) (this.func_70681_au().nextFloat() - 0.3F)), (double) (weaponZ + (double) (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
+			   this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (double) (this.func_70681_au().nextFloat() - 0.3F), weaponY + (double) (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (double) (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
 			}
 			}
 		if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 30) {
@@ -123,7 +123,7 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
 				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
 				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K){
-			   this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, (double) (weaponX + (double) (this.func_70681_au().nextFloat() - 0.3F)), (double) (weaponY + (double) (this.func_70681_au().nextFloat() - 0.3F)), (double) (weaponZ + (double) (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
+			   this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (double) (this.func_70681_au().nextFloat() - 0.3F), weaponY + (double) (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (double) (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
 		}}
 		if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 20) {
 			float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((field_70761_aq + 90) * Math.PI / 180.0F));
@@ -135,7 +135,7 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
 				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
 				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K){
-			   this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, (double) (weaponX + (double) (this.func_70681_au().nextFloat() - 0.3F)), (double) (weaponY + (double) (this.func_70681_au().nextFloat() - 0.3F)), (double) (weaponZ + (double) (this.func_70681_au().nextFloat() - 0.3F)), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
+			   this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (double) (this.func_70681_au().nextFloat() - 0.3F), weaponY + (double) (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (double) (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
 		}}
 	
 		if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10) {
@@ -148,7 +148,7 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
 				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
 				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K){
-			   this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, (double) (weaponX + (double) (this.func_70681_au().nextFloat() - 0.5F)), (double) (weaponY + (double) (this.func_70681_au().nextFloat() - 0.5F)), (double) (weaponZ + (double) (this.func_70681_au().nextFloat() - 0.5F)), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
+			   this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (double) (this.func_70681_au().nextFloat() - 0.5F), weaponY + (double) (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (double) (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));}
 		}}
 		// Each hit needs the exact tick value, so a skipped tick means a lost hit. The spin can
 		// land up to three hits, at ticks 10, 20 and 30, each for the field_111264_e value (24
@@ -184,8 +184,8 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
 	        float dirX = forward * cos - strafe * sin;
 	        float dirZ = strafe * cos + forward * sin;
 	        // knock the target along the reaper's facing and lift it
-	        this.func_70638_az().field_70159_w = (double)dirX;
-	        this.func_70638_az().field_70179_y = (double)dirZ;
+	        this.func_70638_az().field_70159_w = dirX;
+	        this.func_70638_az().field_70179_y = dirZ;
 	        this.func_70638_az().field_70181_x = 0.4D;
 
 
@@ -201,10 +201,10 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
         		this.setAnimation(ANIMATION_SPIN_ATTACK);
         	}
     		if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
-    			float weaponX = (float) (this.field_70165_t + (double)(1.9F) * Math.cos((field_70761_aq + 90) * Math.PI / 180.0F));
-    			float weaponZ = (float) (this.field_70161_v + (double)(1.9F) * Math.sin((field_70761_aq + 90) * Math.PI / 180.0F));
+    			float weaponX = (float) (this.field_70165_t + 1.9F * Math.cos((field_70761_aq + 90) * Math.PI / 180.0F));
+    			float weaponZ = (float) (this.field_70161_v + 1.9F * Math.sin((field_70761_aq + 90) * Math.PI / 180.0F));
     			float weaponY = (float) (this.field_70163_u + (double)this.func_70047_e() / 2.0F); 
-    			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, (double)weaponY, weaponZ));}
+    			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));}
         }
 		// Sounds play once per pass, on the same tick as the first hit.
 		if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {

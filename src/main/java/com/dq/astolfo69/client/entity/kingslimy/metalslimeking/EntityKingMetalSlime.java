@@ -27,7 +27,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType {
-	private static final DataParameter<Integer> KING_METAL_SLIME_SIZE = EntityDataManager.<Integer>func_187226_a(EntityKingMetalSlime.class,
+	private static final DataParameter<Integer> KING_METAL_SLIME_SIZE = EntityDataManager.func_187226_a(EntityKingMetalSlime.class,
 			DataSerializers.field_187192_b);
 	public float squishAmount;
 	public float squishFactor;
@@ -92,7 +92,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 		super.func_70088_a();
 		// The size key must be registered here, with default 1, before setKingMetalSlimeSize
 		// writes it.
-		field_70180_af.func_187214_a(KING_METAL_SLIME_SIZE, Integer.valueOf(1));
+		field_70180_af.func_187214_a(KING_METAL_SLIME_SIZE, 1);
 	}
 
 	/**
@@ -100,13 +100,13 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 	 * 0.2 + 0.45 * size, e.g. size 2 gives 1.02 and 1.1.
 	 */
 	protected void setKingMetalSlimeSize(int size, boolean resetHealth) {
-		field_70180_af.func_187227_b(KING_METAL_SLIME_SIZE, Integer.valueOf(size));
-		func_70105_a(0.51000005F * (float) size, 0.51000005F * (float) size);
+		field_70180_af.func_187227_b(KING_METAL_SLIME_SIZE, size);
+		func_70105_a(0.51000005F * size, 0.51000005F * size);
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 		// maxHealth
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 		// movementSpeed
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.2F + 0.45F * (float) size));
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.45F * size);
 
 		if (resetHealth) {
 			func_70606_j(this.func_110138_aP());
@@ -143,7 +143,6 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 		if (field_70122_E && !wasOnGround) {
 			float f = field_70146_Z.nextFloat() * (float) Math.PI * 2.0F;
 			float f1 = field_70146_Z.nextFloat() * 0.2F + 0.2F;
-			World world = field_70170_p;
 
 			squishAmount = -0.5F;
 		} else if (!field_70122_E && wasOnGround) {
@@ -179,7 +178,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 	}
 
 	protected void func_70664_aZ() {
-		this.field_70181_x = 0.41999998688697815D;
+		this.field_70181_x = 0.42F;
 		this.field_70160_al = true;
 	}
 
@@ -266,7 +265,7 @@ public class EntityKingMetalSlime extends EntityMob implements IMob , IEnumType 
 			if (--nextRandomizeTime <= 0) {
 				// A new heading of 0 to 359 degrees is picked every 40 to 99 ticks.
 				nextRandomizeTime = 40 + kingMetalSlime.func_70681_au().nextInt(60);
-				chosenDegrees = (float) kingMetalSlime.func_70681_au().nextInt(360);
+				chosenDegrees = kingMetalSlime.func_70681_au().nextInt(360);
 			}
 
 			((EntityKingMetalSlime.KingMetalSlimeMoveHelper) kingMetalSlime.func_70605_aq())

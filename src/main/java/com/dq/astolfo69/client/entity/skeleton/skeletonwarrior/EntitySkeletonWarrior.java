@@ -113,7 +113,7 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity,
                 // Damage needs a target at a distance value below 6 and field_70725_aQ no higher
                 // than 0. The amount is the attribute set to 17 in func_110147_ax.
                 if (this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.func_70638_az() != null && this
-                        .func_70068_e(this.func_70638_az()) < (double) (6) && this.getAnimationTick() == 10 &&  field_70725_aQ <= 0) {
+                        .func_70068_e(this.func_70638_az()) < 6 && this.getAnimationTick() == 10 &&  field_70725_aQ <= 0) {
                     this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this),
                             (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
                 }
@@ -121,12 +121,11 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity,
 
                 // This is a point 1.2 out, at field_70761_aq + 90 degrees. At field_70761_aq = 0,
                 // cos is 0 and sin is 1, so weaponX stays at the entity's x and weaponZ gains 1.2.
-                // The long literals are the float values 1.2 and 0.2 widened to double.
-                float weaponX = (float) (field_70165_t + 1.20000004768371582031 * Math
+                float weaponX = (float) (field_70165_t + 1.2F * Math
                         .cos(((field_70761_aq + 90) * Math.PI / 180)));
-                float weaponZ = (float) (field_70161_v + 1.20000004768371582031 * Math
+                float weaponZ = (float) (field_70161_v + 1.2F * Math
                         .sin(((field_70761_aq + 90) * Math.PI / 180)));
-                float weaponY = (float) (field_70163_u + 0.20000000298023224);
+                float weaponY = (float) (field_70163_u + 0.2F);
                 // The block one below weaponY is sampled. Its id is passed with each particle.
                 IBlockState state = field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1, weaponZ));
                 // There are 20 particles, each jittered by up to ±0.5 per axis, with Gaussian
@@ -154,9 +153,9 @@ public class EntitySkeletonWarrior extends EntityMob implements IAnimatedEntity,
             if(getAnimation() == ANIMATION_HORIZONTAL_SLASH && getAnimationTick() ==  10){
                 // This uses the same angle as above, but 1.9 out and at half of func_70047_e()
                 // in height.
-                float weaponX = (float) (field_70165_t + 1.89999997615814208984 * Math
+                float weaponX = (float) (field_70165_t + 1.9F * Math
                         .cos(((field_70761_aq + 90) * Math.PI / 180)));
-                float weaponZ = (float) (field_70161_v + 1.89999997615814208984 * Math
+                float weaponZ = (float) (field_70161_v + 1.9F * Math
                         .sin(((field_70761_aq + 90) * Math.PI / 180)));
                 float weaponY = (float) (field_70163_u + (func_70047_e() / 2));
                 field_70170_p.func_180495_p(new BlockPos(weaponX,weaponY,weaponZ));

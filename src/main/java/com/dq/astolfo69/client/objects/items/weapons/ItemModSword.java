@@ -38,13 +38,13 @@ public class ItemModSword extends ItemSword
 			// Safe: the guard at the top already returned the plain hit for any non-IEnumType.
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.UNDEAD)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 14);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 14);
             }
             if(((IEnumType) target).getCreatureType() == EnumCreatureType.MATERIAL)
             {
                 // A negative offset can make the amount negative: with a value of 2 it is 3 + 2 -
                 // 9 = -4.
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) -9);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() - 9);
             }
        	}
 
@@ -52,11 +52,11 @@ public class ItemModSword extends ItemSword
     	{
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.DRAGON)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 15);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 15);
             }
             if(((IEnumType) target).getCreatureType() == EnumCreatureType.MATERIAL)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) -9);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() - 9);
             }
        	}
 
@@ -64,7 +64,7 @@ public class ItemModSword extends ItemSword
         {
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.NATURE)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 6);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 6);
             }
         }
 
@@ -72,7 +72,7 @@ public class ItemModSword extends ItemSword
         {
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.DEMON)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 8);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 8);
             }
         }
 
@@ -82,7 +82,7 @@ public class ItemModSword extends ItemSword
         {
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.UNDEAD)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 14);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 14);
             }
         }
 
@@ -90,7 +90,7 @@ public class ItemModSword extends ItemSword
 		{
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.METALSLIME)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker), 3.0F + (float) this.toolMaterial.func_78000_c() + (float) 5);
+                target.func_70097_a(DamageSource.func_76358_a(attacker), 3.0F + this.toolMaterial.func_78000_c() + 5);
             }
         }
 
@@ -98,11 +98,11 @@ public class ItemModSword extends ItemSword
         {
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.MATERIAL)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 8);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 8);
             }
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.DEMON)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 6);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 6);
             }
         }
 
@@ -110,7 +110,7 @@ public class ItemModSword extends ItemSword
         {
 			if(((IEnumType) target).getCreatureType() == EnumCreatureType.UNDEAD)
             {
-                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + (float) this.toolMaterial.func_78000_c() + (float) 14);
+                target.func_70097_a(DamageSource.func_76358_a(attacker),3.0F + this.toolMaterial.func_78000_c() + 14);
             }
         }
 

@@ -288,7 +288,7 @@ public class EntityDoomGroom extends EntityMob implements IAnimatedEntity{
 		        float zBlock = (float)(field_70161_v + 1.9F* Math.sin(((field_70761_aq + 90) * Math.PI / 180)));
 		        float yBlock = (float)(field_70163_u + (this.func_70047_e()/2));
 	
-		        IBlockState block= this.field_70170_p.func_180495_p(new BlockPos(xBlock, yBlock, zBlock)); 
+		        this.field_70170_p.func_180495_p(new BlockPos(xBlock, yBlock, zBlock));
 		       
 		     }
 		    }

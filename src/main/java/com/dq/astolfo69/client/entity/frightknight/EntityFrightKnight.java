@@ -79,8 +79,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity, IM
 	public boolean func_70652_k(Entity entityIn)
 	{
 		// Damage is dealt by the slash animation in func_70636_d
-		boolean attackBias = this.func_70681_au().nextBoolean();
-		if(attackBias)
+		if(this.func_70681_au().nextBoolean())
 		{
 			setAnimation(ANIMATION_HORIZONTAL_SLASH);
 		}

@@ -4,7 +4,6 @@ import com.dq.astolfo69.client.entity.EnumCreatureType;
 
 import net.ilexiconn.llibrary.server.animation.Animation;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -66,8 +65,7 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity {
     {
         // The spawn check reads a block state relative to the golem's own block position and lets
         // that state decide.
-        IBlockState iblockstate = this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b());
-        return  iblockstate.func_189884_a(this);
+        return this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b()).func_189884_a(this);
     }
 
     @Override

@@ -120,11 +120,11 @@ public class EntityShadow extends EntityMob implements IAnimatedEntity, IEnumTyp
         // The tick checks above run before this call in the same update.
         AnimationHandler.INSTANCE.updateAnimations(this);
         if (this.field_70170_p.func_72935_r()) {
-            float f = this.func_70013_c();
+            float brightness = this.func_70013_c();
 
-            // At f = 1.0 the test becomes nextFloat * 30 < 1.2, about a 4 percent chance per
-            // update. At f = 0.5 or below, it never passes.
-            if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(new BlockPos(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v))) {
+            // At brightness = 1.0 the test becomes nextFloat * 30 < 1.2, about a 4 percent chance
+            // per update. At brightness = 0.5 or below, it never passes.
+            if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_175678_i(new BlockPos(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v))) {
                 this.func_70015_d(8);
             }
         }

@@ -168,7 +168,7 @@ public class EntitySkeleton extends EntityMob implements IAnimatedEntity, IEnumT
 				float particleZ = (float) (field_70161_v + (1.9F * Math.sin((field_70761_aq+90) * Math.PI/180)));
 				float particleX = (float) (field_70165_t + (1.9F * Math.cos((field_70761_aq+90) * Math.PI/180)));
 				float particleY = (float) (field_70163_u + (this.func_70047_e() / 2));
-				IBlockState state = field_70170_p.func_180495_p(new BlockPos(particleX, particleY, particleZ));
+				field_70170_p.func_180495_p(new BlockPos(particleX, particleY, particleZ));
 			}
 		}
 		// Called after every tick check, so each check sees the animation as it stood when this

@@ -204,7 +204,7 @@ public class EntityRoboReaper extends EntityMob implements IAnimatedEntity, IEnu
     			float weaponX = (float) (this.field_70165_t + 1.9F * Math.cos((field_70761_aq + 90) * Math.PI / 180.0F));
     			float weaponZ = (float) (this.field_70161_v + 1.9F * Math.sin((field_70761_aq + 90) * Math.PI / 180.0F));
     			float weaponY = (float) (this.field_70163_u + (double)this.func_70047_e() / 2.0F); 
-    			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));}
+    			this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));}
         }
 		// Sounds play once per pass, on the same tick as the first hit.
 		if (this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {

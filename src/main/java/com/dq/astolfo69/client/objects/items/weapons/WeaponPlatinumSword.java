@@ -33,10 +33,9 @@ public class WeaponPlatinumSword extends ItemModSword
 		{
 			if(entity instanceof EntityLivingBase)
 			{
-				EntityLivingBase entityLivingBase = (EntityLivingBase) entity;
 				// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 0 is level I, ambient
 				// true, particles hidden.
-				entityLivingBase.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0, true, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0, true, false));
 			}
 		}
 	}
